@@ -1,0 +1,505 @@
+package com.norbefen.Hindigk.Quiz;
+
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Typeface;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.os.Vibrator;
+import android.view.View;
+import android.view.WindowManager;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+import android.widget.Button;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.RequestConfiguration;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+import com.norbefen.Hindigk.Main.bankingmain;
+import com.norbefen.Hindigk.R;
+import com.norbefen.Hindigk.Result.bankingresult;
+import java.util.Arrays;
+
+/**
+ * This screen shows one block of ten multiple-choice questions starting at an index chosen in
+ * bankingmain. It scores only the first answer given for each question and counts right and wrong
+ * answers in static fields.
+ */
+public class mixedquiz extends AppCompatActivity {
+
+
+    TextView question;
+    Button optionA,optionB,optionC,optionD,btn1,btn2,btn3,btn4;
+    /**
+     * These counters are static, so they outlive this activity and carry over into the next
+     * instance. Only onBackPressed puts them back to their starting values.
+     */
+    public static int CurrentQuestion;
+    public static int correctanswer;
+    public static int wronganswer;
+    public static int issound;
+    public static int firstclick;
+    public static int questioncounter = 1;
+    /**
+     * This holds the index of the last question in the current block of ten. When CurrentQuestion
+     * reaches it, next moves to the result screen.
+     */
+    public static int Lastquestion;
+    InterstitialAd mMobInterstitialAds;
+    int click = 0;
+
+    Animation anim1, anim2;
+
+    public void InterstitialLoad(){
+
+        AdRequest adRequest = new AdRequest.Builder().build();
+        RequestConfiguration requestConfiguration = new RequestConfiguration.Builder()
+                .setTestDeviceIds(Arrays.asList("1AE610B81956124632117C29798F7EA8"))
+                .build();
+        // The request configuration is set globally before the load, so it applies to this
+        // request.
+        MobileAds.setRequestConfiguration(requestConfiguration);
+
+        //Interstitial ads
+        InterstitialAd.load(getApplicationContext(), getString(R.string.AdMob_Interstitial), adRequest, new InterstitialAdLoadCallback() {
+            @Override
+            public void onAdLoaded(@NonNull InterstitialAd interstitialAd) {
+                // The ad stays null if loading fails. ShowFunUAds then shows nothing, and the quiz
+                // flow continues without an ad.
+                mMobInterstitialAds = interstitialAd;
+
+                mMobInterstitialAds.setFullScreenContentCallback(new FullScreenContentCallback() {
+                    @Override
+                    public void onAdDismissedFullScreenContent() {
+
+                    }
+
+                    @Override
+                    public void onAdFailedToShowFullScreenContent(AdError adError) {
+
+                    }
+
+                    @Override
+                    public void onAdShowedFullScreenContent() {
+
+                    }
+
+
+
+
+                });
+
+            }
+
+            @Override
+            public void onAdFailedToLoad(@NonNull LoadAdError loadAdError) {
+
+            }
+        });
+
+    }
+
+    /**
+     * The ad is shown only when one has finished loading. Before that, or after a failed load,
+     * this does nothing.
+     */
+    private void ShowFunUAds() {
+
+        if (mMobInterstitialAds != null) {
+            mMobInterstitialAds.show(this);
+
+        }
+
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.quiz_activity);
+        // This hides the status bar for the quiz. It is set after setContentView, on the window
+        // that now holds the layout.
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
+                WindowManager.LayoutParams.FLAG_FULLSCREEN);
+
+        InterstitialLoad();
+
+
+        ((TextView)findViewById(R.id.topic)).setText("बैंक सामान्य ज्ञान");
+
+        question = (TextView)findViewById(R.id.question);
+        // btn2 is option C, so A and C share the left-to-right slide and B and D share the
+        // right-to-left slide.
+        btn1 = (Button)findViewById(R.id.optiona);
+        btn2 = (Button)findViewById(R.id.optionc);
+        anim1 = AnimationUtils.loadAnimation(this, R.anim.translate_left_two_right);
+        btn1.startAnimation(anim1);
+        btn2.startAnimation(anim1);
+
+        btn3 = (Button)findViewById(R.id.optionb);
+        btn4 = (Button)findViewById(R.id.optiond);
+        anim2 = AnimationUtils.loadAnimation(this, R.anim.translate_right_to_left);
+        btn3.startAnimation(anim2);
+        btn4.startAnimation(anim2);
+
+        TextView textView = (TextView) findViewById(R.id.questioncuonter);
+        TextView textView1 = (TextView)findViewById(R.id.questioncuonter);
+        Typeface typeface = Typeface.createFromAsset(getApplicationContext().getAssets(),"Eczar_Regular.ttf");
+        textView.setTypeface(typeface);
+        textView1.setTypeface(typeface);
+        btn1.setTypeface(typeface);
+        btn2.setTypeface(typeface);
+        btn3.setTypeface(typeface);
+        btn4.setTypeface(typeface);
+        question.setTypeface(typeface);
+
+        ((TextView)findViewById(R.id.questioncuonter)).setText("1/10");
+
+
+        if (bankingmain.clickpostion == 0) {
+
+            CurrentQuestion = bankingmain.clickpostion;
+            question = (TextView) findViewById(R.id.question);
+            question.setText(Question[CurrentQuestion]);
+            optionA = (Button) findViewById(R.id.optiona);
+            optionB = (Button) findViewById(R.id.optionb);
+            optionC = (Button) findViewById(R.id.optionc);
+            optionD = (Button) findViewById(R.id.optiond);
+            optionA.setText(OptionA[CurrentQuestion]);
+            optionB.setText(OptionB[CurrentQuestion]);
+            optionC.setText(OptionC[CurrentQuestion]);
+            optionD.setText(OptionD[CurrentQuestion]);
+            // Ten questions run from CurrentQuestion to CurrentQuestion + 9 inclusive.
+            Lastquestion = CurrentQuestion + 9;
+        }
+        else{
+
+            // Each list position picks a block of ten questions. For example, position 3 starts at
+            // index 30, and Lastquestion becomes 39. Position 0 gives the same result as the other
+            // branch, because 0 times 10 is 0.
+            CurrentQuestion = bankingmain.clickpostion*10;
+            question = (TextView)findViewById(R.id.question);
+            question.setText(Question[CurrentQuestion]);
+            optionA = (Button)findViewById(R.id.optiona);
+            optionB = (Button)findViewById(R.id.optionb);
+            optionC = (Button)findViewById(R.id.optionc);
+            optionD = (Button)findViewById(R.id.optiond);
+            optionA.setText(OptionA[CurrentQuestion]);
+            optionB.setText(OptionB[CurrentQuestion]);
+            optionC.setText(OptionC[CurrentQuestion]);
+            optionD.setText(OptionD[CurrentQuestion]);
+            Lastquestion = CurrentQuestion + 9;
+        }
+    }
+
+    public void whatsapp(View view) {
+        Intent whatappintent = new Intent(Intent.ACTION_SEND);
+        whatappintent.setType("text/plain");
+        // Setting the package limits the share to WhatsApp. If it is not installed, startActivity
+        // throws ActivityNotFoundException, which the catch turns into a toast.
+        whatappintent.setPackage("com.whatsapp");
+        whatappintent.putExtra(Intent.EXTRA_TEXT,"\n"+"प्रश्न :- "+question.getText()+"\n1⃣ "+btn1.getText()+"\n2⃣ "+btn2.getText()+"\n3⃣ "+btn3.getText()+"\n4⃣ "+btn4.getText()+ "\n"+"https://play.google.com/store/apps/details?id="+getPackageName());
+        try {
+            startActivity(whatappintent);
+        }
+        catch (ActivityNotFoundException ex){
+            Toast.makeText(getApplicationContext(),"Whatsapp have not been installed.",Toast.LENGTH_SHORT).show();
+        }
+    }
+
+    public void next(View view) {
+        // The last question of the block skips the firstclick check, so next opens the result
+        // screen even if that question was never answered. The counters are not reset on this
+        // path.
+        if (CurrentQuestion >= Lastquestion){
+
+            Intent intent = new Intent(getApplicationContext(), bankingresult.class);
+            startActivity(intent);
+            // The ad is shown after the result activity is started, so it appears above the result
+            // screen.
+            ShowFunUAds();
+        }else {
+            // Moving forward needs an answered question. An option handler sets firstclick to 1
+            // when a button text matches the answer.
+            if (firstclick == 0) {
+                Toast.makeText(getApplicationContext(),"Choose Your Answer",
+                        Toast.LENGTH_SHORT).show();
+            } else {
+                CurrentQuestion++;
+                // questioncounter runs from 1 to 10 alongside CurrentQuestion. It only feeds the
+                // label and is never used as an index.
+                questioncounter++;
+                ((TextView)findViewById(R.id.questioncuonter)).setText(questioncounter+"/10");
+
+                optionA = (Button) findViewById(R.id.optiona);
+                optionB = (Button) findViewById(R.id.optionb);
+                optionC = (Button) findViewById(R.id.optionc);
+                optionD = (Button) findViewById(R.id.optiond);
+
+                question.setText(Question[CurrentQuestion]);
+                optionA.setText(OptionA[CurrentQuestion]);
+                optionB.setText(OptionB[CurrentQuestion]);
+                optionC.setText(OptionC[CurrentQuestion]);
+                optionD.setText(OptionD[CurrentQuestion]);
+                // The backgrounds are reset because the option handlers leave the correct and
+                // wrong colours on the buttons from the previous question.
+                optionA.setBackgroundResource(R.drawable.quizbuttonnew);
+                optionB.setBackgroundResource(R.drawable.quizbuttonnew);
+                optionC.setBackgroundResource(R.drawable.quizbuttonnew);
+                optionD.setBackgroundResource(R.drawable.quizbuttonnew);
+
+                // This clears the answered flag so the new question can be scored once and the
+                // next tap on next is gated again.
+                firstclick = 0;
+
+                btn1 = (Button)findViewById(R.id.optiona);
+                btn2 = (Button)findViewById(R.id.optionc);
+                // The animations are loaded again and restarted so every new question slides in
+                // the same way as the first one.
+                anim1 = AnimationUtils.loadAnimation(this, R.anim.translate_left_two_right);
+                btn1.startAnimation(anim1);
+                btn2.startAnimation(anim1);
+
+                btn3 = (Button)findViewById(R.id.optionb);
+                btn4 = (Button)findViewById(R.id.optiond);
+                anim2 = AnimationUtils.loadAnimation(this, R.anim.translate_right_to_left);
+                btn3.startAnimation(anim2);
+                btn4.startAnimation(anim2);
+
+            }
+        }
+    }
+
+    public void optiona(View view) {
+        // The correct button is found by comparing the Answer string with each button's text. If
+        // no button text matches exactly, no branch runs: nothing is scored and firstclick stays
+        // 0, so next stays blocked with the toast.
+        if (Answer[CurrentQuestion].equals(optionA.getText().toString())) {
+            // Only the first tap on a question changes the score. Later taps still recolour the
+            // buttons and play sounds, but the counts stay the same.
+            if (firstclick == 0) {
+                firstclick = 1;
+                correctanswer++;
+            }
+            Toast.makeText(getApplicationContext(), "Correct..!!!", Toast.LENGTH_SHORT).show();
+
+            // A value of 0 in issound means sound is on. Any other value keeps the quiz silent.
+            if (issound == 0)
+                MediaPlayer.create(getApplicationContext(), R.raw.correct).start();
+
+            optionA.setBackgroundResource(R.drawable.correct);
+        }  else if (Answer[CurrentQuestion].toString().equals(optionB.getText().toString())) {
+            if (firstclick == 0) {
+                firstclick = 1;
+                wronganswer++;
+            }
+            if (issound == 0)
+                MediaPlayer.create(getApplicationContext(), R.raw.wrong).start();
+
+            Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
+
+            optionA.setBackgroundResource(R.drawable.wrong);
+            optionB.setBackgroundResource(R.drawable.correct);
+        } else if (Answer[CurrentQuestion].toString().equals(optionC.getText().toString())) {
+            if (firstclick == 0) {
+                firstclick = 1;
+                wronganswer++;
+            }
+            Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
+            optionA.setBackgroundResource(R.drawable.wrong);
+            optionC.setBackgroundResource(R.drawable.correct);
+            if (issound == 0)
+                MediaPlayer.create(getApplicationContext(), R.raw.wrong).start();
+
+        } else if (Answer[CurrentQuestion].toString().equals(optionD.getText().toString())) {
+            if (firstclick == 0) {
+                firstclick = 1;
+                wronganswer++;
+            }
+            Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
+            optionA.setBackgroundResource(R.drawable.wrong);
+            optionD.setBackgroundResource(R.drawable.correct);
+            if (issound == 0)
+                MediaPlayer.create(getApplicationContext(), R.raw.wrong).start();
+        }
+    }
+
+    public void optionb(View view) {
+        if (Answer[CurrentQuestion].toString().equals(optionA.getText().toString())) {
+            if (firstclick == 0) {
+                firstclick = 1;
+                wronganswer++;
+            }
+            Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
+            optionB.setBackgroundResource(R.drawable.wrong);
+            optionA.setBackgroundResource(R.drawable.correct);
+            if (issound == 0)
+                MediaPlayer.create(getApplicationContext(), R.raw.wrong).start();
+
+        } else if (Answer[CurrentQuestion].toString().equals(optionB.getText().toString())) {
+            if (firstclick == 0) {
+                firstclick = 1;
+                correctanswer++;
+            }
+            Toast.makeText(getApplicationContext(), "Correct Ans...!!!", Toast.LENGTH_SHORT).show();
+            if (issound == 0)
+                MediaPlayer.create(getApplicationContext(), R.raw.correct).start();
+
+            optionB.setBackgroundResource(R.drawable.correct);
+        } else if (Answer[CurrentQuestion].toString().equals(optionC.getText().toString())) {
+            if (firstclick == 0) {
+                firstclick = 1;
+                wronganswer++;
+            }
+            Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
+            optionB.setBackgroundResource(R.drawable.wrong);
+            optionC.setBackgroundResource(R.drawable.correct);
+            Vibrator vibrator = (Vibrator) getSystemService(Context.VIBRATOR_SERVICE);
+            if (issound == 0)
+                MediaPlayer.create(getApplicationContext(), R.raw.wrong).start();
+
+            vibrator.vibrate(100);
+        } else if (Answer[CurrentQuestion].toString().equals(optionD.getText().toString())) {
+            if (firstclick == 0) {
+                firstclick = 1;
+                wronganswer++;
+            }
+            Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
+            optionB.setBackgroundResource(R.drawable.wrong);
+            optionD.setBackgroundResource(R.drawable.correct);
+            if (issound == 0)
+                MediaPlayer.create(getApplicationContext(), R.raw.wrong).start();
+
+        }
+    }
+
+    public void optionc(View view) {
+        if (Answer[CurrentQuestion].toString().equals(optionA.getText().toString())) {
+            if (firstclick == 0) {
+                firstclick = 1;
+                wronganswer++;
+            }
+            Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
+            optionA.setBackgroundResource(R.drawable.correct);
+            optionC.setBackgroundResource(R.drawable.wrong);
+            if (issound == 0)
+                MediaPlayer.create(getApplicationContext(), R.raw.wrong).start();
+
+
+        } else if (Answer[CurrentQuestion].toString().equals(optionB.getText().toString())) {
+            if (firstclick == 0) {
+                firstclick = 1;
+                wronganswer++;
+            }
+            Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
+            optionB.setBackgroundResource(R.drawable.correct);
+            optionC.setBackgroundResource(R.drawable.wrong);
+            if (issound == 0)
+                MediaPlayer.create(getApplicationContext(), R.raw.wrong).start();
+
+        } else if (Answer[CurrentQuestion].toString().equals(optionC.getText().toString())) {
+            if (firstclick == 0) {
+                firstclick = 1;
+                correctanswer++;
+            }
+            Toast.makeText(getApplicationContext(), "Correct Ans...!!!", Toast.LENGTH_SHORT).show();
+            if (issound == 0)
+                MediaPlayer.create(getApplicationContext(), R.raw.correct).start();
+            optionC.setBackgroundResource(R.drawable.correct);
+        } else if (Answer[CurrentQuestion].toString().equals(optionD.getText().toString())) {
+            if (firstclick == 0) {
+                firstclick = 1;
+                wronganswer++;
+            }
+            Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
+            optionC.setBackgroundResource(R.drawable.wrong);
+            optionD.setBackgroundResource(R.drawable.correct);
+            if (issound == 0)
+                MediaPlayer.create(getApplicationContext(), R.raw.wrong).start();
+
+        }
+    }
+
+    public void optiond(View view) {
+        if (Answer[CurrentQuestion].toString().equals(optionA.getText().toString())) {
+            if (firstclick == 0) {
+                firstclick = 1;
+                wronganswer++;
+            }
+            Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
+            optionA.setBackgroundResource(R.drawable.correct);
+            optionD.setBackgroundResource(R.drawable.wrong);
+            if (issound == 0)
+                MediaPlayer.create(getApplicationContext(), R.raw.wrong).start();
+        } else if (Answer[CurrentQuestion].toString().equals(optionB.getText().toString())) {
+            if (firstclick == 0) {
+                firstclick = 1;
+                wronganswer++;
+            }
+            Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
+            optionB.setBackgroundResource(R.drawable.correct);
+            optionD.setBackgroundResource(R.drawable.wrong);
+            if (issound == 0)
+                MediaPlayer.create(getApplicationContext(), R.raw.wrong).start();
+        } else if (Answer[CurrentQuestion].toString().equals(optionC.getText().toString())) {
+            if (firstclick == 0) {
+                firstclick = 1;
+                wronganswer++;
+            }
+            Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
+            optionC.setBackgroundResource(R.drawable.correct);
+            optionD.setBackgroundResource(R.drawable.wrong);
+            if (issound == 0)
+                MediaPlayer.create(getApplicationContext(), R.raw.wrong).start();
+        } else if (Answer[CurrentQuestion].toString().equals(optionD.getText().toString())) {
+            if (firstclick == 0) {
+                firstclick = 1;
+                correctanswer++;
+            }
+            Toast.makeText(getApplicationContext(), "Correct Ans...!!!", Toast.LENGTH_SHORT).show();
+            if (issound == 0)
+                MediaPlayer.create(getApplicationContext(), R.raw.correct).start();
+            optionD.setBackgroundResource(R.drawable.correct);
+        }
+    }
+
+
+    public void share(View view) {
+
+        Intent sharingIntent = new Intent(Intent.ACTION_SEND);
+        sharingIntent.setType("text/plain");
+        sharingIntent.putExtra(Intent.EXTRA_SUBJECT, "20000+ GK Questions in Hindi");
+        sharingIntent.putExtra(Intent.EXTRA_TEXT,"\n"+question.getText()+"\n1⃣ "+optionA.getText()+"\n2⃣ "+optionB.getText()+"\n3⃣ "+optionC.getText()+"\n4⃣ "+optionD.getText()+"\n"+"https://play.google.com/store/apps/details?id="+getPackageName());
+        // The chooser lets the user pick any app that accepts plain text instead of targeting a
+        // single package.
+        startActivity(Intent.createChooser(sharingIntent, "Share It :--"));
+
+    }
+
+    /**
+     * super is not called, so the default finish does not run here. The static quiz state is reset
+     * before opening bankingmain, because otherwise the next quiz would start with the old
+     * question, score and counter.
+     */
+    @Override
+    public void onBackPressed() {
+        CurrentQuestion = 0;
+        correctanswer = 0;
+        wronganswer = 0;
+        firstclick=0;
+        // The counter restarts at 1, not 0, because it is shown directly as the "n/10" label.
+        questioncounter = 1;
+        Intent intent = new Intent(getApplicationContext(), bankingmain.class);
+        startActivity(intent);
+    }
+}
