@@ -32,6 +32,7 @@ public class MyApplication extends Application {
         config=new AdjustConfig(this,"YOUR_ADJUST_APP_TOKEN", AdjustConfig.ENVIRONMENT_PRODUCTION);
         // Adjust is set up here, so startPost must run only after this onCreate.
         Adjust.onCreate(config);
+        appOpenManager = new AppOpenAds(this);
     }
     /**
      * The string is passed as the Adjust event token and sent as it is.

@@ -1,0 +1,62 @@
+package com.norbefen.Hindigk;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.view.View;
+import android.widget.ListView;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
+
+/** Walks the app as a user does: from the launcher, screen by screen. */
+public final class Screens {
+    private Screens() {
+    }
+
+    /** The host's part: Robolectric's MediaPlayer plays only media it is told about. */
+    public static void knowMedia() {
+        ShadowMediaPlayer.setMediaInfoProvider(
+                (DataSource source) -> new ShadowMediaPlayer.MediaInfo(200, 0));
+    }
+
+    /** Opens the manifest's launcher activity. */
+    public static Activity launch() throws ClassNotFoundException {
+        Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                .setPackage(RuntimeEnvironment.getApplication().getPackageName());
+        ResolveInfo launcher = RuntimeEnvironment.getApplication().getPackageManager()
+                .resolveActivity(main, 0);
+        return open(main.setClassName(launcher.activityInfo.packageName, launcher.activityInfo.name));
+    }
+
+    /** Opens the activity that the given one started last, or returns null if it started none. */
+    public static Activity next(Activity from) throws ClassNotFoundException {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        return intent == null ? null : open(intent);
+    }
+
+    /** Clicks the view, then opens the activity that the click started. */
+    public static Activity click(Activity on, int id) throws ClassNotFoundException {
+        on.findViewById(id).performClick();
+        return next(on);
+    }
+
+    /** Taps a row of the screen's list, then opens the activity that the tap started. */
+    public static Activity tapRow(Activity on, int position) throws ClassNotFoundException {
+        ListView list = on.findViewById(R.id.list);
+        View row = list.getAdapter().getView(position, null, list);
+        list.performItemClick(row, position, position);
+        return next(on);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static Activity open(Intent intent) throws ClassNotFoundException {
+        Class<? extends Activity> type =
+                (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+        return Robolectric.buildActivity(type, intent).setup().get();
+    }
+}

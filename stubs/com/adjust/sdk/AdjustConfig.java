@@ -1,0 +1,17 @@
+/* Stand-in for the Adjust SDK, which no registry serves: it keeps the events it is given. */
+package com.adjust.sdk;
+
+import android.content.Context;
+
+public class AdjustConfig {
+    public static final String ENVIRONMENT_PRODUCTION = "production";
+    private final Context context;
+    private final String appToken;
+    private final String environment;
+
+    public AdjustConfig(Context context, String appToken, String environment) {
+        this.context = context;
+        this.appToken = appToken;
+        this.environment = environment;
+    }
+}

@@ -1,0 +1,5 @@
+/* Stand-in for Google Mobile Ads (AdMob), which no registry serves: no ad ever fills. */
+package com.google.android.gms.ads.initialization;
+
+public interface InitializationStatus {
+}
