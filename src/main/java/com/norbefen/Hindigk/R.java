@@ -11,9 +11,9 @@ public final class R {
    * The animation resources.
    */
   public static final class anim {
-    public static final int translate_left_two_right = 0x7f01002a;
+    public static final int translate_left_two_right = 0x7f03002a;
 
-    public static final int translate_right_to_left = 0x7f01002b;
+    public static final int translate_right_to_left = 0x7f03002b;
 
     private anim() {
     }

@@ -6,7 +6,9 @@ import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ListView;
+import android.widget.TextView;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -39,10 +41,29 @@ public final class Screens {
         return intent == null ? null : open(intent);
     }
 
-    /** Clicks the view, then opens the activity that the click started. */
-    public static Activity click(Activity on, int id) throws ClassNotFoundException {
-        on.findViewById(id).performClick();
+    /** Clicks the view that shows the text, then opens the activity that the click started. */
+    public static Activity clickText(Activity on, String text) throws ClassNotFoundException {
+        withText(on.getWindow().getDecorView(), text).performClick();
         return next(on);
+    }
+
+    /** The visible view under root that shows the text, or null. */
+    public static TextView withText(View root, String text) {
+        if (root.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) {
+            return (TextView) root;
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                TextView found = withText(((ViewGroup) root).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     /** Taps a row of the screen's list, then opens the activity that the tap started. */

@@ -1,0 +1,82 @@
+package com.norbefen.Hindigk;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.view.WindowManager;
+import android.widget.AdapterView;
+import android.widget.ListView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.norbefen.Hindigk.Main.booksmain;
+import com.norbefen.Hindigk.Main.firstmain;
+import com.norbefen.Hindigk.Main.inventionmain;
+import com.norbefen.Hindigk.Main.railwaysmain;
+
+/**
+ * Category screen: row i opens the list of sets in mains[i]. Back opens MainActivity.
+ */
+public class quizcat extends AppCompatActivity {
+    ListView list;
+
+    public static String[] itemname = {
+            "बैंकिंग",
+            "पुस्तकें और लेखक",
+            "कंप्यूटर",
+            "कला और संस्कृति",
+            "अर्थव्यवस्था",
+            "सबसे पहले",
+            "भूगोल",
+            "हिंदी",
+            "इतिहास",
+            "भारत",
+            "खोज और आविष्कार",
+            "राजनीति",
+            "मनोविज्ञान",
+            "रेलवे",
+            "संविधान",
+            "विज्ञान",
+            "खेल",
+            "विश्व",
+    };
+    public static Integer[] counter = {
+            R.mipmap.bank, R.mipmap.books, R.mipmap.computer, R.mipmap.cul, R.mipmap.eco,
+            R.mipmap.first, R.mipmap.geography, R.mipmap.hindi, R.mipmap.history, R.mipmap.india,
+            R.mipmap.disc, R.mipmap.politics, R.mipmap.psychology, R.mipmap.railway,
+            R.mipmap.savidhan, R.mipmap.science, R.mipmap.sports, R.mipmap.world,
+    };
+    /**
+     * The screen each row opens, in itemname's order.
+     */
+    static Class<?>[] mains = {
+            null, booksmain.class, null, null, null,
+            firstmain.class, null, null, null, null,
+            inventionmain.class, null, null, railwaysmain.class,
+            null, null, null, null,
+    };
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
+                WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        setContentView(R.layout.activity_quizcat);
+
+        list = findViewById(R.id.list);
+        list.setAdapter(new listwithimage(this, itemname, counter));
+        list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+            @Override
+            public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+                if (mains[position] != null) {
+                    startActivity(new Intent(getApplicationContext(), mains[position]));
+                }
+            }
+        });
+    }
+
+    @Override
+    public void onBackPressed() {
+        startActivity(new Intent(getApplicationContext(), MainActivity.class));
+    }
+}
