@@ -7,6 +7,8 @@ import android.view.WindowManager;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.norbefen.Hindigk.Main.mixedmain;
+
 /**
  * Home screen, opened by the splash screen. Its buttons open the quiz sections.
  */
@@ -22,5 +24,9 @@ public class MainActivity extends AppCompatActivity {
 
     public void category(View view) {
         startActivity(new Intent(getApplicationContext(), quizcat.class));
+    }
+
+    public void mixed(View view) {
+        startActivity(new Intent(getApplicationContext(), mixedmain.class));
     }
 }

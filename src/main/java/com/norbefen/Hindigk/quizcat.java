@@ -9,10 +9,16 @@ import android.widget.ListView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.norbefen.Hindigk.Main.bankingmain;
 import com.norbefen.Hindigk.Main.booksmain;
+import com.norbefen.Hindigk.Main.economymain;
 import com.norbefen.Hindigk.Main.firstmain;
+import com.norbefen.Hindigk.Main.geomain;
+import com.norbefen.Hindigk.Main.hindimain;
+import com.norbefen.Hindigk.Main.indiamain;
 import com.norbefen.Hindigk.Main.inventionmain;
 import com.norbefen.Hindigk.Main.railwaysmain;
+import com.norbefen.Hindigk.Main.sportsmain;
 
 /**
  * Category screen: row i opens the list of sets in mains[i]. Back opens MainActivity.
@@ -50,10 +56,10 @@ public class quizcat extends AppCompatActivity {
      * The screen each row opens, in itemname's order.
      */
     static Class<?>[] mains = {
-            null, booksmain.class, null, null, null,
-            firstmain.class, null, null, null, null,
+            bankingmain.class, booksmain.class, null, null, economymain.class,
+            firstmain.class, geomain.class, hindimain.class, null, indiamain.class,
             inventionmain.class, null, null, railwaysmain.class,
-            null, null, null, null,
+            null, null, sportsmain.class, null,
     };
 
     @Override

@@ -12,18 +12,39 @@ import android.widget.Button;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.norbefen.Hindigk.Main.bankingmain;
 import com.norbefen.Hindigk.Main.booksmain;
+import com.norbefen.Hindigk.Main.mixedmain;
+import com.norbefen.Hindigk.Main.economymain;
 import com.norbefen.Hindigk.Main.firstmain;
+import com.norbefen.Hindigk.Main.geomain;
+import com.norbefen.Hindigk.Main.hindimain;
+import com.norbefen.Hindigk.Main.indiamain;
 import com.norbefen.Hindigk.Main.inventionmain;
 import com.norbefen.Hindigk.Main.railwaysmain;
+import com.norbefen.Hindigk.Main.sportsmain;
+import com.norbefen.Hindigk.Quiz.bankingquiz;
 import com.norbefen.Hindigk.Quiz.booksquiz;
+import com.norbefen.Hindigk.Quiz.economyquiz;
 import com.norbefen.Hindigk.Quiz.firstquiz;
+import com.norbefen.Hindigk.Quiz.geoquiz;
+import com.norbefen.Hindigk.Quiz.hindiquiz;
+import com.norbefen.Hindigk.Quiz.indiaquiz;
 import com.norbefen.Hindigk.Quiz.inventionquiz;
+import com.norbefen.Hindigk.Quiz.mixedquiz;
 import com.norbefen.Hindigk.Quiz.railwaysquiz;
+import com.norbefen.Hindigk.Quiz.sportsquiz;
+import com.norbefen.Hindigk.Result.bankingresult;
 import com.norbefen.Hindigk.Result.booksresult;
+import com.norbefen.Hindigk.Result.economyresult;
 import com.norbefen.Hindigk.Result.firstresult;
+import com.norbefen.Hindigk.Result.georesult;
+import com.norbefen.Hindigk.Result.hindiresult;
+import com.norbefen.Hindigk.Result.indiaresult;
 import com.norbefen.Hindigk.Result.inventionresult;
+import com.norbefen.Hindigk.Result.mixedresult;
 import com.norbefen.Hindigk.Result.railwaysresult;
+import com.norbefen.Hindigk.Result.sportsresult;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -37,10 +58,16 @@ import org.robolectric.util.ReflectionHelpers;
 public class CategoryQuizTest {
     /** Each category: its row on the category screen, its list, quiz and result screens. */
     static final Object[][] CATEGORIES = {
+            {0, bankingmain.class, bankingquiz.class, bankingresult.class},
             {1, booksmain.class, booksquiz.class, booksresult.class},
+            {4, economymain.class, economyquiz.class, economyresult.class},
             {5, firstmain.class, firstquiz.class, firstresult.class},
+            {6, geomain.class, geoquiz.class, georesult.class},
+            {7, hindimain.class, hindiquiz.class, hindiresult.class},
+            {9, indiamain.class, indiaquiz.class, indiaresult.class},
             {10, inventionmain.class, inventionquiz.class, inventionresult.class},
             {13, railwaysmain.class, railwaysquiz.class, railwaysresult.class},
+            {16, sportsmain.class, sportsquiz.class, sportsresult.class},
     };
 
     @Before
@@ -66,6 +93,25 @@ public class CategoryQuizTest {
             assertEquals(0, (int) ReflectionHelpers.getStaticField((Class<?>) category[2], "correctanswer"));
             assertEquals(0, (int) ReflectionHelpers.getStaticField((Class<?>) category[2], "wronganswer"));
         }
+    }
+
+    @Test
+    public void mixedGkPlaysTheSetChosenInItsOwnListToItsOwnResult() throws Exception {
+        Activity home = Screens.next(Screens.launch());
+        Activity main = Screens.clickText(home, "मिश्रित सामान्य ज्ञान");
+        assertSame(mixedmain.class, main.getClass());
+        int last = ((ListView) main.findViewById(R.id.list)).getCount() - 1;
+        Activity quiz = Screens.tapRow(main, last);
+        assertEquals(last * 10, mixedquiz.CurrentQuestion);
+        quiz.onBackPressed();
+        assertSame(mixedmain.class, Screens.next(quiz).getClass());
+
+        Activity result = Quizzes.playSet(Screens.tapRow(main, 0));
+        assertSame(mixedresult.class, result.getClass());
+        assertEquals("5", ((TextView) result.findViewById(R.id.correctanswer)).getText().toString());
+        assertEquals("5", ((TextView) result.findViewById(R.id.wronganswer)).getText().toString());
+        assertSame(mixedmain.class, Screens.clickText(result, "Home").getClass());
+        assertEquals(0, mixedquiz.wronganswer);
     }
 
     @Test

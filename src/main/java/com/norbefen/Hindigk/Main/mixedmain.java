@@ -18,6 +18,7 @@ import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.LoadAdError;
 import com.norbefen.Hindigk.MainActivity;
+import com.norbefen.Hindigk.Quiz.mixedquiz;
 import com.norbefen.Hindigk.R;
 import com.norbefen.Hindigk.listwithimage;
 
@@ -146,7 +147,7 @@ public class mixedmain extends AppCompatActivity {
                 // The position is 0-based, so the first entry is 0.
                 clickpostion = position;
 
-                startActivity(new Intent(getApplicationContext(), mixedmain.class));
+                startActivity(new Intent(getApplicationContext(), mixedquiz.class));
 
 
             }

@@ -1,46 +1,43 @@
 package com.norbefen.Hindigk.Quiz;
+
+import android.content.ActivityNotFoundException;
+import android.content.Intent;
+import android.graphics.Typeface;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.os.Vibrator;
+import android.view.View;
+import android.view.WindowManager;
 import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
 import android.widget.Button;
 import android.widget.TextView;
-
+import android.widget.Toast;
 import androidx.appcompat.app.AppCompatActivity;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.RequestConfiguration;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
-
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+import com.norbefen.Hindigk.Main.bankingmain;
+import com.norbefen.Hindigk.R;
+import com.norbefen.Hindigk.Result.bankingresult;
+import java.util.Arrays;
 import java.io.File;
 
-/**
- * This is an activity for a Hindi banking quiz. Its answer text is held in Answer, and the
- * progress counters are held in static fields.
+/*
+ * Quiz screen for banking general knowledge: shows sets of ten questions,
+ * checks the chosen option and offers share and WhatsApp actions.
  */
 public class bankingquiz extends AppCompatActivity {
-    TextView question;
-    Button optionA,optionB,optionC,optionD,btn2,btn1,btn3,btn4;
+
     /**
      * This is null until assigned.
      */
     File imagePath;
-    /**
-     * Both are null until assigned.
-     */
-    Animation anim1,anim2;
-    /**
-     * This is static and begins at 0, so its value carries across instances of the activity in the
-     * same way as the counters below.
-     */
-    public static int firstclick;
-    /**
-     * This is null until an ad is assigned, so any use has to allow for the unloaded case.
-     */
-    InterstitialAd mMobInterstitialAds;
-    /**
-     * These counters are static, so every instance of this activity shares them, and they outlive
-     * any single instance for as long as the process lives. The initial values apply only once per
-     * process: questioncounter starts at 1, and correctanswer and wronganswer start at 0.
-     * Lastquestion, CurrentQuestion and issound begin at Java's default of 0. A later quiz sees
-     * whatever the previous one left unless these are set again.
-     */
-    public static int questioncounter=1,Lastquestion,CurrentQuestion,
-            correctanswer=0,issound,wronganswer=0;
     /**
      * Answers are matched by position, so inserting, removing or reordering an entry shifts every
      * later answer onto the wrong item. Some values repeat at adjacent positions, such as the same
@@ -158,5 +155,1157 @@ public class bankingquiz extends AppCompatActivity {
             "डीआईसीजीसी",
             "व्यापार हेतु वस्तुएँ खरीदना","डिस्काउंट दर","वह दर जिस पर भारतीय रिजर्व बैंक, भारतीय रिजर्व बैंक अधिनियम 1934 के अंतर्गत खरीद के लिए पात्र विनिमय पत्र व अन्य वाणिज्यिक पत्रों की पुनः छूट या खरीद के लिए तैयार होता है।","इंडिया’स इंटरनेशनल बैंक","30 मार्च 1979","तमिलनाडु","वित्तीय योजना","बैंक स्वयं","साराह वाटर्स","01 अप्रैल 2011","10 लाख रू.","10 करोड़","1 लाख रू.","अधिग्रहण","विजय शेखर शर्मा","अंतर्राष्ट्रीय व्यापार","1944","वाशिंगटन डी सी","6","14","Special","लाहौर","वैज्ञानिक","नई दिल्ली","नेट रिटर्न","शुद्ध आय","शेयरधारकों","वित्तीय समावेशन","बीमा कंपनियाँ","आशा","एक्ज़िम बैंक","बिबेक देबरॉय समिति","मूल उधार दर","विश्वास की एक परंपरा","ये सभी","भारतीय रिजर्व बैंक","एलबीडब्लू","एनएवी","रूस","ये सभी","इनमे से कोई नहीं","इनमे से कोई नहीं","इनमें से कोई नहीं","मालदीव्स","गन्ना","भारतीय रिजर्व बैंक","भेल","वित्त मंत्री","एलईडी","किशोर","उपरोक्त सभी","बचत खाता","प्रधान मंत्री उज्वाला योजना","सहकारी बैंक और क्षेत्रीय ग्रामीण बैंक (आरआरबी) का निरीक्षण करना","उपभोग व्यय में वृद्धि","विशेष आहरण अधिकार","ज़ीरो कूपन बांड","आवर्ती खाता","चालू खाता","निक्षेप बीमा एवं प्रत्यय गारंटी निगम की निक्षेप बीमा सुविधा एनबीएफसी के जमाकर्ताओं के लिए उपलब्ध है।","आरटीजीएस","माइकर","रूपे डेबिट कार्ड","ओस्लो","नैबफिन्स","शिवरमन समिति","कोर बैंकिंग","भारतीय रिजर्व बैंक","नाबार्ड","सरकारी","कार्यशील पूंजी","12 जुलाई 1982","100 करोड़","100 करोड़ रुपये","12 जुलाई 1 9 82","तरलता","बॉण्ड","केंद्रीय बैंक","आर्बिट्रेज","विस्वस्त पारिवारिक बैंक","मर्चेंट बैंक","2000","सतीश पिल्लै","मुंबई","दुष्यंत चौटाला","मुक्त बाजार","बैंक","एमआईसीआर","6","3 महीने","ओडिशा","व्यय, राजस्व से ज्यादा है","अमूर्त","1912","कोरराडो गिनी","शून्य आधारित बजट","ऋषि कपूर","रोम","समेकन योजना","ज़गरेब","आरबीआई","केवल 2","बी शिवरामन","मूल्यांकन","अंतर्निहित सुरक्षा","स्टाम्प शुल्क","सिक्किम","यूनियन बैंक ऑफ इंडिया - नई दिल्ली","पूंजी बाजार","पार वैल्यू,","चालू खाता जमा","भारतीय रिजर्व बैंक","भारतीय रिजर्व बैंक","धनशोधन","मांग पर","1 और 2 दोनों","खाद्य प्रसंस्करण","वित्त आयोग","5.3","एमएसएफ","व्यावसायिक","व्यवसाय","सी रंगराजन","बी शिवरामन","अखिल भारतीय ग्रामीण ऋण सर्वेक्षण समिति","नरसिमहम समिति","शिवरामण समिति","व्युत्पन्न","1985","संकीर्ण बैंकिंग","ई-बैंकिंग","अमेरिका","1-14 दिन","राष्ट्रीय आय","दोनों  और ","51","भुगतान और निपटान प्रणाली अधिनियम","लेटर ऑफ क्रेडिट","रजनीश कुमार","उपरोक्त सभी","चार बार","सौर योजनाएं","Special Mention Accounts","Net Asset Value","NABARD Infrastructure Development Assistance","या तो 1 या 3","यूटीआई बैंक","प्लास्टिक मनी","पूंजी पर्याप्तता अनुपात।","परिसंपत्तियों","राष्ट्रीय आय","सकल घरेलू उत्पाद","जो हर वर्ष अपने आवंटन और लक्ष्य में परिवर्तन करती है","म्यूचुअल फंड्स","हेज","म्यूचुअल फंड","ऋणी","गुडविल","कोलकाता","कोलकाता","1921","उपरोक्त सभी","आईपीओ","लघु उद्योग विकास बैंक (एसआईडीबीआई)","वाणिज्यिक बिल","स्वच्छ भारत अभियान","ये सभी","शेयर","स्वदेशी बैंकिंग","जमा प्रमाणपत्र","वारंट","क्लीयरिंग कॉरपोरेशन ऑफ इंडिया लिमिटेड (सीसीआईएल)","चिट्ठा और धन उधारदाताओं","पीएमएफबीवाई","राष्ट्रीय कृषि और ग्रामीण विकास बैंक (नाबार्ड)","चेन्नई","चेन्नई","राजीव शुक्ला","लॉज़ेन, स्विटज़रलैंड","सीआरआर","1995","1944","क्रिस्टीन लैगार्डे","27 दिसंबर 1945","International Monetary Fund","1881","1881","टच डाउन","बढ़ जाती है","केवाईसी मानदंड","अवमूल्यन","तमिलनाडु","भारतीय रिजर्व बैंक अधिनियम, 1934 की दूसरी अनुसूची में शामिल है","बैंकिंग रेगुलेशन एक्ट 1949","मौद्रिक नीति","तरलता में वृद्धि होगी","लंडन","शिपिंग","यूनाइटेड किंगडम","हेग","अ हिमालयन लव स्टोरी","यह एक सार्वजनिक लिमिटेड कम्पनी है।","Sustainable Structuring of Stressed Assets"," 2 लाख","Pradhan Mantri Garib Kalyan Yojana","Non-Performing Assets","राजेश किशोर","पुनर्वित्त एजेंसी","Monetary Policy Committee","Gross Domestic Product","Card Verification Value","Regulation","Annual Percentage Rate.","कुल आयात और कुल निर्यात के बीच का अंतर।"  };
 
+    // Question text for each question; only the first set of ten is filled.
+    String[] Question = Arrays.copyOf(new String[]{
+            "Q 1. विदेशी विनिमय (Foreign Exchange) का अर्थ है ?",
+            "Q 2. भारत के लिए भारतीय रुपया कौन-सी मुद्रा है ?",
+            "Q 3. निम्न में से कौन-सा निजी क्षेत्र का बैंक है ?",
+            "Q 4. स्विट्ज़रलैंड की मुद्रा क्या है ?",
+            "Q 5. स्वतंत्र भारत के पहले वित्त मंत्री कौन थे ?",
+            "Q 6. सानिया मिर्ज़ा किस खेल से संबंधित हैं ?",
+            "Q 7. मेजर ध्यानचंद किस खेल से संबंधित थे ?",
+            "Q 8. 'बेटी बचाओ, बेटी पढ़ाओ' योजना की शुरुआत कब हुई ?",
+            "Q 9. भारत की 14वीं जनगणना किस वर्ष हुई थी ?",
+            "Q 10. भारतीय सिनेमा का सर्वोच्च पुरस्कार कौन-सा है ?",
+    }, 320);
 
+    // Option A text for each question; only the first set of ten is filled.
+    String[] OptionA = Arrays.copyOf(new String[]{
+            "विदेशी मुद्रा",
+            "विदेशी मुद्रा",
+            "बैंक ऑफ बड़ौदा",
+            "यूरो",
+            "सी.डी. देशमुख",
+            "बैडमिंटन",
+            "क्रिकेट",
+            "22 जनवरी 2016",
+            "1991",
+            "अर्जुन पुरस्कार",
+    }, 320);
+
+    /**
+    * Activity for the banking quiz. The only state shown here is the OptionB array. It is an instance
+    * field, so each activity instance builds its own copy when it is created, and that copy is
+    * discarded with the activity. Because the field is neither private nor final, other code in the
+    * same package can read the array, change its elements or replace it entirely.
+    */
+    String[] OptionB = {"घरेलू मुद्रा",
+            "घरेलू मुद्रा",
+            "आईडीबीआई", "फ्रैंक",
+            "आर.के. शान्मुखम चेट्टी",
+            "शूटिंग", "बैडमिंटन",
+            "21 जनवरी 2015",
+            "1995", "एस.एस. भट्नागर पुरस्कार",
+            "हर्ष कुमार भंवला",
+            "चेन्नई",
+            "पुनर्मूल्यांकन",
+            "पूजा वर्मा", "शूटिंग",
+            "धारा 5ZB",
+            "वार्षिक वित्तीय विवरण",
+            "वार्षिक वित्तीय विवरण",
+            "निरक्षरता",
+            "ऋण सुविधा (सीबीएलओ)",
+            "सीआरआर", "बचत खाता",
+            "संसाधन", "कप\u095cे", "चंदा",
+            "मैक्रो", "26 जून",
+            "जो भारत केे बाहर निगमित होता है।",
+            "परक्राम्य लिखत",
+            "डेरिवेटिव", "पूंजी",
+            "1,5000 करो\u0921\u093c", "अपस्फीति",
+            "पूंजीगत लाभ",
+            "बुलियन बाजार",
+            "नाबार्ड की स्थापना",
+            "नवंबर 1981",
+            "नरसिंहम समिति",
+            "2 फसल के मौसम",
+            "एन्जेला मार्केल",
+            "आरटीजीएस योजना",
+            "ऑटोमेटेड टेलर मशीन नेटवर्क (एटीएम)",
+            "10 जुलाई 1968", "10 जुलाई 1968",
+            "1 मार्च",
+            "दादाभाई नौरोजी", "187",
+            "हेग", "फ्रांस",
+            "न्यूयॉर्क", "ओस्लो",
+            "वित्तीय",
+            "प्रत्यक्ष विदेशी निवेश",
+            "मुद्रास्फीति",
+            "नाबार्ड", "2002-03", "डेबिट",
+            "उत्पादन में वृद्धि",
+            "गिरता है",
+            "\u091c\u093cीरो कूपन बांड",
+            "जमा - प्रमाणपत्र।",
+            "1 दिन",
+            "कृषि के लिए निवेश ऋण के प्रावधान",
+            "750 करो\u0921\u093c", "जून 2005", "धारा 3",
+            "12 जुलाई 2008",
+            "भारतीय स्टेट बैंक",
+            "भारतीय स्टेट बैंक",
+            "12 अक्टूबर", "अरुप राहा",
+            "सोने का सिक्का",
+            "भारतीय रिजर्व बैंक अधिनियम 1926",
+            "एफ टेलर", "एनएचबी", "1948", "1935", "1948",
+            "हिल्टन-यंग कमिसन",
+            "भारतीय निर्यात-आयात बैंक अधिनियम 1980",
+            "1,500 करो\u0921\u093c", "सीमा शुल्क",
+            "खान", "वित्तीय बिल।",
+            "आरबीआई अधिनियम",
+            "ओनोया बैंक",
+            "केन्द्रीय वित्त आयोग",
+            "सरकार",
+            "स्टेट बैंक ऑफ इंडिया",
+            "अनुसूचित व गैर अनुसूचित बैंक",
+            "सेबी",
+            "बीमा विनियामक व विकास प्राधिकरण",
+            "स्टेट बैंक ऑफ इंडिया",
+            "अमर्त्य सेन",
+            "प्रजनन अधिकार",
+            "गवर्नर, आरबीआई",
+            "भारत के राष्ट्रपति",
+            "वित्त मंत्री",
+            "नर्मदा", "आधार दर",
+            "बैंक ऑफ इंडिया",
+            "सरकार", "1974", "1981", "बीमा",
+            "एस बी आई",
+            "सुरक्षित अभिरक्षा में रखने के लिए वस्तुओं को स्वीकार करना",
+            "डिस्काउंट दर",
+            "वह दर जिस पर भारतीय रिजर्व बैंक, भारतीय रिजर्व बैंक अधिनियम 1934 के अंतर्गत खरीद के लिए पात्र विनिमय पत्र व अन्य वाणिज्यिक पत्रों की पुनः छूट या खरीद के लिए तैयार होता है।",
+            "अ नेम यू कैन बैंक अपॉन",
+            "03 मार्च 1979", "सिक्किम",
+            "छुट्टी योजना",
+            "आरबीआई",
+            "रोहिंटन मिस्त्री",
+            "02 अप्रैल 2011", "20 लाख रू.",
+            "100 करो\u0921\u093c", "10 लाख रू.",
+            "विलयन",
+            "महेन्द्र सिंह धोनी",
+            "व्यापार घाटा", "1947",
+            "वाशिंगटन डी सी", "12", "12", "Short",
+            "नई दिल्ली", "अभिनेता",
+            "नई दिल्ली",
+            "नेट रिटर्न", "शुद्ध आय",
+            "शेयरधारकों",
+            "साक्षरता",
+            "भारतीय स्टेट बैंक",
+            "मध्याह्न भोजन",
+            "भारतीय रि\u091c\u093cर्व बैंक (आरबीआई)",
+            "माइक समिति",
+            "मूल उधार दर",
+            "विश्वास की एक परंपरा",
+            "गिरता उत्पादन",
+            "सिडबी", "ड्यूस", "ईएफटी",
+            "इटली", "भारी जोखिम",
+            "अपस्फीति", "निर्यात",
+            "सुअर पालन के लिए किसानों को अग्रिम",
+            "कुवैत", "गन्ना",
+            "भारत का केन्द्रीय बैंक",
+            "गेल", "वित्त मंत्री",
+            "जीडीपी", "किशोर",
+            "आईसीआरए",
+            "व्यापर घाटा",
+            "प्रधान मंत्री इंद्रधनुष योजना",
+            "केंद्रीय बजट तैयार करने में भारत सरकार की मदद करने और मंत्रिमंडल की बैठक में इसे पेश करने में",
+            "मजदूरी में कमी",
+            "विशेष आहरण अधिकार",
+            "\u091c\u093cीरो कूपन बांड",
+            "बचत खाता", "बचत खाता",
+            "निक्षेप बीमा एवं प्रत्यय गारंटी निगम की निक्षेप बीमा सुविधा एनबीएफसी के जमाकर्ताओं के लिए उपलब्ध है।",
+            "ईसीएस", "माइकर",
+            "रूपे डेबिट कार्ड",
+            "ओस्लो", "नैकबोन्स",
+            "शिवरमन समिति",
+            "यूनिवर्सल बैंकिंग",
+            "भारतीय रिजर्व बैंक",
+            "ग्राम्य विकास मंत्रालय",
+            "निजी", "अल्प अवधि",
+            "12 जुलाई 1982", "1000 करो\u095c",
+            "750 करो\u0921\u093c रुपये",
+            "12 जुलाई 1981", "नकदी की कमी",
+            "कॉल मनी", "संसद", "हेजिंग",
+            "विस्वस्त पारिवारिक बैंक",
+            "स्थानीय बैंक", "1999",
+            "अमित पटेल", "मुंबई",
+            "बाईचुंग भूटिया",
+            "अपूर्ण बाजार",
+            "भारतीय रिजर्व बैंक",
+            "ओएमआर", "4", "2 महीने",
+            "राजस्थान",
+            "व्यय, राजस्व के बराबर है",
+            "मूल्यहीन", "1910", "पिंगला",
+            "शून्य आधारित बजट",
+            "इमरान हाशमी", "प्राग",
+            "समेकन योजना",
+            "न्यूयॉर्क", "नाबार्ड",
+            "उधारकर्ताओं की क्रेडिट जानकारी एकत्रित कर उधारदाताओं को देना",
+            "बी शिवरामन",
+            "मूल्यांकन", "बांड",
+            "उत्पाद शुल्क",
+            "सिक्किम",
+            "स्टेट बैंक ऑफ इंडिया - मुंबई",
+            "स्थानिय बा\u091c\u093cार",
+            "पार वैल्यू,",
+            "आवर्ती जमा",
+            "भारतीय रिजर्व बैंक",
+            "भारतीय रिजर्व बैंक",
+            "विदेशी संस्थागत निवेशक",
+            "21 दिन बाद", "मुद्रा नोट",
+            "पर्यटन", "वित्त आयोग", "9.2",
+            "कॉल मनी", "व्यक्तिगत",
+            "उपभोक्ता",
+            "बी शिवरामन",
+            "बी शिवरामन",
+            "एफ एफ नरीमन समिति",
+            "शिवराममन समिति",
+            "हिल्टन - युवा आयोग",
+            "बांड", "1982",
+            "संकीर्ण बैंकिंग",
+            "संकीर्ण बैंकिंग",
+            "पाकिस्तान", "1-14 दिन",
+            "मुद्रा आपूर्ति",
+            "संयुक्त परिवार की संपत्ति",
+            "30", "आरबीआई अधिनियम",
+            "समझौता ज्ञापन",
+            "आनंद सिंह",
+            "हिन्दू अविभाजित परिवार (एचयूएफ)",
+            "तीन बार", "सौर योजनाएं",
+            "Special Moving Accounts", "New Asset Value", "NABARD Infrastructure Development Academy",
+            "सावधि जमा खाता",
+            "यूटीआई बैंक",
+            "पैसे के पास",
+            "लेटर ऑफ क्रेडिट",
+            "क्रेडिट", "बजट", "बजट",
+            "जो हर वर्ष अपने आवंटन में परिवर्तन करती है",
+            "बांड", "हेज",
+            "म्यूचुअल फंड",
+            "प्रमोटर",
+            "मूल्यह्रास",
+            "नई दिल्ली", "नई दिल्ली",
+            "1806",
+            "पर्यवेक्षी समीक्षा",
+            "एफपीओ",
+            "राष्ट्रीय कृषि और ग्रामीण विकास बैंक (नाबार्ड)",
+            "वचन पत्र", "बेसल समिति",
+            "ईमेल बैंकिंग",
+            "ट्रे\u095bरी बिल",
+            "क्षेत्रीय ग्रामीण बैंक",
+            "सोना", "बांड",
+            "इलेक्ट्रॉनिक समाशोधन सेवा (ईसीएस)",
+            "क्षेत्रीय ग्रामीण बैंक",
+            "किसान क्रेडिट कार्ड",
+            "एक्\u091c\u093cिम बैंक",
+            "नई दिल्ली", "नई दिल्ली",
+            "महेन्द्र सिंह धोनी",
+            "न्यू यॉर्क, यूएसए",
+            "सीआरआर", "1995", "1944",
+            "एन्जेला मार्केल",
+            "27 दिसंबर 1945", "International Money Fund", "1984", "1894",
+            "स्पिन", "गिरता है",
+            "एनपीए मानदंड",
+            "पुनर्मूल्यांकन",
+            "असम",
+            "भारतीय रिजर्व बैंक अधिनियम, 1934 की दूसरी अनुसूची में शामिल है",
+            "आरबीआई एक्ट 1934",
+            "मौद्रिक नीति",
+            "तरलता में वृद्धि होगी",
+            "नई दिल्ली", "विमानन",
+            "संयुक्त राष्ट्र",
+            "हेग",
+            "अ हिमालयन लव स्टोरी",
+            "यह एक सार्वजनिक लिमिटेड कम्पनी है।",
+            "Sustained Structuring of Stressed Assets", " 2 लाख", "Pradhan Mantri Gau Kalyan Yojana",
+            "Non Perfect Assets", "संदीप कुमार",
+            "विनियमन एजेंसी",
+            "Monetary Policy Committee", "Great Domestic Part", "Card Vested Value", "Regulation",
+            "Actual Percentage Ratio.",
+            "कुल सकल घरेलू उत्पाद और कुल खपत के बीच का अंतर।"};
+
+    // OptionC holds the text of answer option C for each quiz question.
+    /**
+     * Entries are matched to questions only by their position, so an entry's index is its question
+     * number. Inserting, deleting or reordering one entry moves every later entry onto a different
+     * question. Repeated texts, such as the first two entries, still each fill their own slot.
+     * Removing one as a duplicate would shift all later answers in the same way. The array is a
+     * non-static field, so each new activity instance builds its own copy from this literal when
+     * it is created. A Java array's length is fixed once it is created, so this list cannot grow
+     * at run time. An index at or beyond the length throws ArrayIndexOutOfBoundsException, so any
+     * question count used to index it must not exceed the number of entries here. Every string is
+     * stored exactly as written, including the leading space in " 3 लाख", the trailing comma in
+     * "डिस्काउंट वैल्यू," and the full stops in some entries. The English entries mixed in among
+     * the Hindi ones are kept as they are.
+     */
+    String[] OptionC = new String[]{
+
+            "हर मुद्रा",
+            "हर मुद्रा",
+            "एचडीएफसी",
+            "डॉलर",
+            "दादा भाई नौरोजी",
+            "कुश्ती",
+            "हॉकी",
+            "22 जनवरी 2015",
+            "2001",
+            "गोल्डन पेन पुरस्कार",
+            "अजय त्यागी",
+            "मुंबई",
+            "विकास दर",
+            "चेतन भगत",
+            "कुश्ती",
+            "धारा 40ZB",
+            "वित्त विधेयक",
+            "वित्त विधेयक",
+            "रोग",
+            "बाजार रिपो लेनदेन",
+            "सीएआर और सीआरआर",
+            "चालू खाता",
+            "सेना",
+            "धन",
+            "वित्तीय ऋण",
+            "लघु",
+            "21 जून",
+            "जिसमें कम से कम 40% इक्विटी शेयरों की धारिता 10 अनिवासी भारतीयों के पास होती है",
+            "शेयरों",
+            "शेयर  बांड (5) इनमे से कोई नहीं",
+            "भूमि",
+            "2,0000 करोड़",
+            "रेफ्लेसन",
+            "घाटा",
+            "मुद्रा बाजार",
+            "1954 के बाद से ग्रामीण ऋण के क्षेत्र में हुए विकास के पुनर्मूल्यांकन",
+            "जून 1995",
+            "शिवरामण समिति",
+            "3 फसल के मौसम",
+            "वासिलिका वायोरिका डैंकला",
+            "एनईएफटी योजना",
+            "केंद्रीकृत समाशोधन",
+            "16 अगस्त 1985",
+            "16 अगस्त 1985",
+            "28 फरवरी",
+            "वीके राव",
+            "53",
+            "ब्रुसेल्स",
+            "अमेरिका",
+            "कैनबरा",
+            "बर्न",
+            "नाभिकीय",
+            "विदेशी संस्थागत निवेश",
+            "अपस्फीति",
+            "सिडबी",
+            "2003-04",
+            "बाउंस",
+            "घाटा वित्तीयन में कमी",
+            "स्थिर रहना",
+            "दीप डिस्काउंट बांड",
+            "ट्रेजरी बिल",
+            "15 से 30 दिन",
+            "सामाजिक वानिकी के विस्तार",
+            "500 करोड़",
+            "नवम्बर 2016",
+            "धारा 4",
+            "12 अगस्त, 2008",
+            "अवध वाणिज्यिक बैंक",
+            "अवध वाणिज्यिक बैंक",
+            "20 अक्टूबर",
+            "बिपिन रावत",
+            "मानक सिक्का",
+            "भारतीय रिजर्व बैंक अधिनियम 1934",
+            "ओसबोर्न स्मिथ",
+            "एसजीसी",
+            "1935",
+            "1949",
+            "1949",
+            "शिवरामण समिति",
+            "भारतीय निर्यात-आयात बैंक अधिनियम 1982",
+            "2,000 करोड़",
+            "उत्पाद शुल्क",
+            "शिक्षा", "धन विधेयक।", "राष्ट्रीयकृत बैंक अधिनियम", "ग्रामीण बैंक", "भारतीय बैंक संघ", "राज्य सरकार",
+            "आईसीआईसीआई", "क्षेत्रीय ग्रामीण बैंक, सहकारी बैंक व भूमि विकास बैंक", "एफसीआई",
+            "भारतीय प्रतिभूति व विनिमय बोर्ड", "वित्त मत्रांलय", "वर्गीज कुरियन", "मातृ रक्ताल्पता", "वित्त मंत्री",
+            "गवर्नर, आरबीआई", "वित्त सचिव", "ब्रह्मपुत्र", "बैंक दर", "सुप्रीम कोर्ट", "वित्त मत्रांलय", "1980",
+            "1995", "सोना", "सेबी", "सोने के सिक्के विक्रय करना", "रेपो दर",
+            "वह ब्याज की दर जो जमाओं पर बैंकों द्वारा अनुमत है।", "इंडिया’स इंटरनेशनल बैंक", "03 मार्च 1997",
+            "तमिलनाडु", "विदेश नीति", "बैंक स्वयं", "टिम विन्टन", "03 अप्रैल 2011", "50 लाख रू.", "1000 करोड़",
+            "1 लाख रू.", "एकीकरण", "विजय शेखर शर्मा", "अंतर्राष्ट्रीय व्यापार", "1985", "न्यूयॉर्क", "14", "14",
+            "Secret", "चंडीगढ़", "पत्रकार", "कोलकाता", "सकल रिटर्न", "सकल आय", "ऋणी", "बैंकों",
+            "वाणिज्यिक बैंक", "कुटीर ज्योति", "भारतीय बैंक संघ (आईबीए)", "नरसिंहम समिति", "रिवर्स रेपो दर",
+            "मच मोर टू डू, विथ यू इन फोकस", "बढ़ती बेरोजगारी", "भारतीय रिजर्व बैंक", "स्ट्राइक", "ईसीएस",
+            "कनाडा", "संभावित उच्च रिटर्न", "पुन: मुद्रास्फीति", "आयात", "घर के लिए ऋण", "मालदीव्स", "ज्वार",
+            "भारत का औद्योगिक विकास बैंक", "एचएएल", "वित्त सचिव", "पीपीपी", "तरुण", "केयर", "आयकर",
+            "प्रधान मंत्री एलपीजी योजना",
+            "देश का विदेशी मुद्रा भंडार के संरक्षक के रूप में कार्य करना",
+            "ब्याज दरों में वृद्धि",
+            "सांविधिक तरलता अनुपात",
+            "दीप डिस्काउंट बांड", "सावधि जमा खाता",
+            "सावधि जमा खाता",
+            "एनबीएफसी भुगतान और निपटान प्रणाली का हिस्सा नहीं है और इस पर आहरित चेकों को जारी नहीं कर सकती।",
+            "एनईएफटी", "पैन कार्ड", "पेरू क्रेडिट कार्ड", "वेलिंगटन", "नैबफिन्स", "नरसिम्हन समिति", "संकीर्ण बैंकिंग",
+            "कॉरपोरेट मामलों के मंत्रालय", "भारत सरकार", "स्थानीय", "लम्बी अवधि",
+            "12 जनवरी 1982", "50 करो\u095c", "900 करोड़ रुपये",
+            "12 जुलाई 1 9 82", "क्रेडिट", "डेरिवेटिव", "सेना", "बंधक",
+            "विश्वास की परंपरा",
+            "मर्चेंट बैंक", "2000", "अभिषेक शर्मा",
+            "कोलकाता", "थोबो मबेकी", "मुक्त बाजार", "कॉरपोरेट मामलों के मंत्रालय", "एमआईसीआर", "5", "3 महीने",
+            "मेघालय", "व्यय, पूंजी से कम है", "अमूर्त", "1911", "फाइबोनैचि", "अधिशेष बजट", "सलमान खान", "कनबेरा",
+            "इंद्रधनुष योजना", "कैनबरा", "एनएचबी", "केवल 1", "सी रंगराजन", "पुनर्मूल्यांकन", "ऋणपत्र", "आयकर", "गोवा",
+            "सिंडीकेट बैंक - मणिपाल", "मुद्रा बाजार", "डिस्काउंट वैल्यू,", "सावधि जमा", "चिड़िया", "नाबार्ड", "जनरल एंटी अवोइदेंस रूल",
+            "7 दिन बाद", "केवल 1", "खाद्य प्रसंस्करण", "भारतीय सांख्यिकी संस्थान", "5.3", "एमएसएफ", "परोपकार", "किसान",
+            "सी रंगराजन", "सी रंगराजन", "बी शिवमन समिति", "एस एस कोहली समिति", "शिवरामण समिति",
+            "व्युत्पन्न", "1987", "ब्रांच बैंकिंग", "ई-बैंकिंग", "भारत", "60 दिन", "विकास दर", "केवल 1)", "26",
+            "राष्ट्रीयकृत बैंक अधिनियम", "पालिसी", "रजनीश कुमार", "पंजीकृत धर्मार्थ संस्थाएं", "चार बार", "बीज योजनाएं",
+            "Simplified Moving Accounts", "Net Asset Value", "NABARD Infrastructure Development Assistance",
+            "चालू खाता", "ग्लोबल ट्रस्ट बैंक", "प्लास्टिक मनी", "क्रेडिट अनुपात", "पूंजी", "वित्त विधेयक",
+            "वित्त विधेयक", "जो हर वर्ष अपने आवंटन और लक्ष्य में परिवर्तन करती है", "म्यूचुअल फंड्स", "दृष्टि बंधक",
+            "एक बीमा कंपनी", "ऋणी", "गुडविल", "चेन्नई", "चेन्नई", "1840", "बाजार अनुशासन", "ऋणपत्र",
+            "भारतीय औद्योगिक विकास बैंक (आईडीबीआई)", "शेयर", "स्वच्छ भारत अभियान", "मोबाइल बैंकिंग",
+            "जमा प्रमाणपत्र", "निजी बैंक", "चेक", "ड्राफ्ट", "इलेक्ट्रॉनिक फंड्स ट्रांसफर (ईएफ़टी)", "सहकारी बैंक", "पीएमएफबीवाई",
+            "भारतीय रिज़र्व बैंक (आरबीआई)", "चंडीगढ़", "चंडीगढ़", "विजय शेखर शर्मा", "सिडनी ऑस्ट्रेलिया", "ओएमओ",
+            "2005", "1967", "निकिता बेरी", "18 अक्टूबर 1945", "International Money & Finance", "1878", "1898",
+            "टच डाउन", "स्थिर रहना", "केवाईसी मानदंड", "विकास दर", "तमिलनाडु", "कंपनी अधिनियम 1956 के तहत शामिल है",
+            "बैंकिंग रेगुलेशन एक्ट 1969", "आयकर नीति", "तरलता में कोई परिवर्तन नहीं होगा", "बीजिंग", "जलवायु",
+            "यूनाइटेड किंगडम", "कोल्कता", "मेकिंग इंडिया अवेसम", "इसका मुख्यालय ब्रुसेल्स में है।",
+            "Sustainable Structured of Stressed Assets", " 3 लाख", "Pradhan Mantri Gramin Kalyan Yojana",
+            "Never Performing Assets", "राम मूरत सिंह", "पुनर्वित्त एजेंसी", "Most Probable Chance",
+            "Gross Daily Product", "Card Verified Value", "Reporting", "Actual Percentage Rate.",
+            "अगले पांच महीनों में अपेक्षित मांग और उपलब्ध तरलता के बीच का अंतर।"
+
+    };
+
+    /**
+    * Holds the array of quiz option strings.
+    */
+    String[] OptionD = new String[]{"ये सभी", "ये सभी", "एसबीआई", "रुपया", "जॉन माथाई", "टेनिस", "फ़ुटबॉल",
+            "22 जनवरी 2014", "2005", "दादासाहेब फाल्के पुरस्कार", "रजनीश कुमार", "नई दिल्ली", "अवमूल्यन",
+            "किरन देसाई", "फ़ुटबॉल", "धारा 45ZB", "आकस्मिकता निधि", "सकल राष्ट्रीय उत्पाद", "भूख",
+            "ये सभी", "एसएलआर", "आवर्ती खाता", "ये सभी", "वस्तु", "ये सभी", "ये सभी", "27 जून",
+            "उपरोक्त सभी", "व्युत्पन्न", "वास्तविक ब्याज दर, एक ब्याज दर है जिसे ___ के लिए समायोजित किया गया है।",
+            "श्रम", "2,5000 करोड़", "मुद्रास्फीतिजनित मंदी", "बजट", "पूंजी बाजार", "उपरोक्त सभी", "जुलाई 1998",
+            "गाडगील समिति", "1 फसल का मौसम", "विक्टर पाब्लो", "ये सभी", "ये सभी", "15 अप्रैल, 1980",
+            "15 अप्रैल, 1980", "4 मार्च", "जॉन मथाई", "36", "न्यूयॉर्क", "ब्रिटेन", "मेलबोर्न", "रोम",
+            "कृषि", "विदेशी प्रत्यक्ष संस्थान", "ये सभी", "सेबी", "2004-05", "एनपीए", "कराधान के उपाय",
+            "ऊपर के सभी", "दिनांकित प्रतिभूतियां", "ये सभी", "एक महीना", "किसानों को फसल ऋण उपलब्ध कराने",
+            "100 करोड़", "दिसंबर 2007", "धारा 5", "12 सितंबर, 2008", "भारतीय रिजर्व बैंक",
+            "भारतीय रिजर्व बैंक", "25 अक्तूबर", "बी.एस. धनोआ", "मानक-टोकन सिक्का",
+            "भारतीय रिजर्व बैंक अधिनियम 1935", "जॉन मथाई", "एनआईडीए", "1934", "1934",
+            "1950", "गाडगील समिति", "भारतीय निर्यात-आयात बैंक अधिनियम 1979", "2,500 करोड़", "निगम कर",
+            "ट्रांसपोर्ट", "राज्य का बजट।", "सेबी अधिनियम", "आधार बैंक", "केवल बैंकों", "ये सभी",
+            "ऐक्सिस बैंक", "उपरोक्त सभी", "पीएफआरडीए", "केन्द्रीय वित्त मंत्रालय", "नाबार्ड",
+            "राजा रमन्ना", "उपरोक्त सभी", "भारत के प्रधान मंत्री", "वित्त मंत्री", "(d) गवर्नर", "रावी",
+            "रिवर्स रिपो दर", "लोकपाल", "आईबीए", "1985", "1998", "लॉकर", "आरबीआई",
+            "व्यापार हेतु वस्तुएँ खरीदना", "रिवर्स रिपो दर", "वह दर जिस पर वाणिज्यिक बैंक अपने ग्राहकों के लिए विनिमय पत्र पर छूट देते हैं।",
+            "अ ट्रेडिशन ऑफ ट्रस्ट", "30 मार्च 1997", "मणिपुर", "आहार योजना",
+            "भारत सरकार", "यान मार्टेल", "04 अप्रैल 2011", "55 लाख रू.",
+            "10000 करोड़", "20 लाख रू.", "ये सभी", "कपिल देव", "भुगतान संतुलन", "1944",
+            "जिनेवा", "6", "16", "Special",
+            "लुधियाना", "गायक", "चेन्नई", "ये सभी", "ये सभी", "कर्मचारी",
+            "वित्तीय समावेशन", "बीमा कंपनियाँ", "जीवन आरोग्य", "सिक्योरिटीज एक्सचेंज बोर्ड ऑफ इंडिया (सेबी)", "बिबेक देबरॉय समिति",
+            "रेपो दर", "भारत का अंतर्राष्ट्रीय बैंक", "ये सभी", "स्टेट बैंक ऑफ इंडिया",
+            "पेनल्टी", "ये सभी", "फ्रांस", "ये सभी", "इनमे से कोई नहीं",
+            "इनमे से कोई नहीं", "इनमें से कोई नहीं", "लीबिया", "बाजरा",
+            "भारतीय रिजर्व बैंक", "भेल", "आयकर विभाग", "एलईडी", "ऊपर के सभी",
+            "उपरोक्त सभी", "लाभ प्रति शेयर", "प्रधान मंत्री बंधन योजना", "सार्वजनिक क्षेत्र के बैंक में बचत बैंक खातों पर ब्याज की दर तय करने में",
+            "उपभोग व्यय में वृद्धि", "नकद आरक्षित अनुपात", "ट्रेजरी बांड", "आवर्ती खाता", "आवर्ती खाता",
+            "ऊपरेक्त सभी", "आरटीजीएस", "आधार कार्ड", "पेरू ई-पे", "मस्कट", "नैफबिन्स",
+            "लोक लेखा समिति", "ब्रांच बैंकिंग", "बैंक", "नाबार्ड", "विदेशी",
+            "मध्यम अवधि", "12 जुलाई 1988", "100 \u0915\u0930\u094b\u095c", "100 करोड़ रुपये",
+            "12 जुलाई 1 9 83", "तरलता", "म्यूचुअल फंड", "केंद्रीय बैंक",
+            "ऋणमुक्ति", "भारत का अंतर्राष्ट्रीय बैंक",
+            "केंद्रीय बैंक", "2001", "सतीश पिल्लै", "चेन्नई", "दुष्यंत चौटाला", "ये सभी", "बैंक", "एलसीआर",
+            "6", "4 महीने", "करेला", "उपरोक्त सभी", "ये सभी", "1912",
+            "सैमुएलसन", "ये सभी", "अमिताभ बच्चन", "रोम", "ब्याज सहायता योजना",
+            "ज़गरेब", "सेबी", "केवल 2", "नरसिम्हन",
+            "विमुद्रीकरण", "अंतर्निहित सुरक्षा", "उपहार कर", "ओडिशा",
+            "यूनियन बैंक ऑफ इंडिया - नई दिल्ली", "पूंजी बाजार", "ये सभी",
+            "चालू खाता जमा", "ग्रामीण बैंक",
+            "वाणिज्यिक बैंक", "धनशोधन", "मांग पर",
+            "1 और 2 दोनों", "विमानन", "केन्द्रीय सांख्यिकीय कार्यालय",
+            "6", "एलएएफ", "ये सभी", "ये सभी", "नरसिम्हन", "नरसिम्हन",
+            "चेल्याह समिति", "पी.के. नायक समिति",
+            "गाडगील समिति", "बीमा", "1985", "ऑनलाइन बैंकिंग",
+            "ब्रांच बैंकिंग", "अमेरिका", "1 वर्ष", "राष्ट्रीय आय",
+            "दोनों  और ", "ये सभी", "सेबी अधिनियम", "ये सभी",
+            "चंदा कोचर", "उपरोक्त सभी", "पांच गुना",
+            "जल संचयन योजनाएं", "Special Mention Accounts", "Non Asset Value", "National Infrastructure Development Academy",
+            "या तो 1 या 3", "सिटी यूनियन बैंक", "लिक्विडिटी", "ये सभी",
+            "ये सभी", "सकल राष्ट्रीय उत्पाद",
+            "सकल घरेलु उत्पाद", "जो हर वर्ष केवल अपने लक्ष्य में परिवर्तन करती है", "बीमा", "इन्डेमनिटी",
+            "एक गैर बैकिंग वित्तीय कंपनी", "गवर्नर", "ये सभी", "कोलकाता",
+            "कोलकाता", "1921", "उपरोक्त सभी", "ट्रेजरी बिल",
+            "भारतीय बैंक संघ (आईबीए)", "सावधि जमा",
+            "त्वरित अनुपात", "ये सभी",
+            "वाणिज्यिक पत्र", "स्वदेशी बैंकिंग",
+            "जमा प्रमाणपत्र", "वारंट",
+            "राष्ट्रीय इलेक्ट्रॉनिक फंड्स ट्रांसफर (एनईएफटी) सिस्टम", "चिट्ठा और धन उधारदाताओं",
+            "मुद्रा बैंक",
+            "राष्ट्रीय कृषि और ग्रामीण विकास बैंक (नाबार्ड)", "चेन्नई", "चेन्नई",
+            "कपिल देव", "नई दिल्ली भारत",
+            "एमएसएस", "2002", "1985", "सुधा शर्मा",
+            "15 जून 1945", "International Monetary Finance",
+            "1862", "1899", "बुली", "ऊपर के सभी",
+            "लोकपाल", "अवमूल्यन", "मेघालय", "बैंककारी विनियमन अधिनियम 1949 द्वारा शासित है",
+            "बैंकिंग रेगुलेशन एक्ट 1971", "ये सभी", "ये सभी", "क्रीमिया",
+            "वातावरण", "संयुक्त राज्य अमेरिका", "रोम", "माई लाइफ",
+            "इसकी मुख्य भूमिका वित्तीय संदेशों का प्रसारण है।", "Sustainable Structuring of Stressed Asset",
+            " 4 लाख", "Pradhan Mantri Grih Kalyan Yojana",
+            "Never Perfect Assets", "संध्या बिलाल", "क्रेडिट रेटिंग एजेंसी", "Main Poverty Cause", "Gross Domestic Product",
+            "Card Visualization Value", "Resolution",
+            "Annual Percentage Rate.",
+            "कुल आयात और कुल निर्यात के बीच का अंतर।"};
+
+
+    /**
+     * Stays null until the load callback fires, so an ad can only appear once loading has
+     * finished; it is loaded only from onCreate and never reloaded after being shown.
+     */
+    InterstitialAd mMobInterstitialAds;
+
+    TextView question;
+    Button optionA,optionB,optionC,optionD;
+
+    Animation anim1, anim2;
+    Button btn1;
+    Button btn2;
+    Button btn3;
+    Button btn4;
+      /**
+       * These counters are static, so they outlive this activity and carry over between launches;
+       * in this file only onBackPressed resets them, and Lastquestion is set again in onCreate.
+       */
+      public static int CurrentQuestion = 0;
+      public static int Lastquestion = 0;
+     public static int correctanswer = 0;
+      public static int wronganswer = 0;
+      /**
+       * 0 means the current question has not been answered yet. The first tap on an option sets it
+       * to 1 and is the only tap that counts toward correctanswer or wronganswer; later taps only
+       * recolour the buttons.
+       */
+      public static int firstclick = 0;
+      /**
+       * One-based position inside the current set of ten, shown as "n/10" in the counter view.
+       */
+      public static int questioncounter = 1;
+
+
+
+
+
+      /**
+       * Sends a single load request; if it fails, mMobInterstitialAds stays null and ShowFunUAds
+       * shows nothing.
+       */
+      public  void InterstitialLoad(){
+          AdRequest adRequest = new AdRequest.Builder ().build ();
+          RequestConfiguration configuration =
+                  new RequestConfiguration.Builder ()
+                          .setTestDeviceIds (Arrays.asList ("YOUR_TEST_DEVICE_ID"))
+                          .build ();
+          MobileAds.setRequestConfiguration(configuration);
+          InterstitialAd.load (getApplicationContext(), getString (R.string.AdMob_Interstitial), adRequest, new InterstitialAdLoadCallback () {
+              @Override
+              public void onAdLoaded (InterstitialAd interstitialAd) {
+                  mMobInterstitialAds = interstitialAd;
+                  interstitialAd.setFullScreenContentCallback (new FullScreenContentCallback () {
+                      @Override
+                      public void onAdDismissedFullScreenContent () {
+
+                           }
+
+                      @Override
+                      public void onAdFailedToShowFullScreenContent (AdError adError) {
+
+                      }
+
+                      @Override
+                      public void onAdShowedFullScreenContent () {
+
+                      }
+
+
+                  });
+
+              }
+
+
+
+
+              @Override
+              public void onAdFailedToLoad (LoadAdError loadAdError) {
+              }
+          });
+
+      }
+    /**
+     * Shows nothing until an ad has loaded.
+     */
+    private void ShowFunUAds() {
+
+        if (mMobInterstitialAds != null) {
+            mMobInterstitialAds.show (this);
+        }
+    }
+
+
+
+
+      /**
+       * 0 means the answer sounds are played; any other value keeps the option handlers silent.
+       */
+      public static int issound=0;
+     int click=0;
+     /**
+      * Sets up the screen and the first question of the chosen set. A and C slide in from the
+      * left, B and D from the right.
+      */
+     @Override
+     protected void onCreate(Bundle savedInstanceState) {
+         super.onCreate(savedInstanceState);
+         setContentView(R.layout.quiz_activity);
+
+         getWindow().setFlags(
+                 WindowManager.LayoutParams.FLAG_FULLSCREEN,
+                 WindowManager.LayoutParams.FLAG_FULLSCREEN
+         );
+         InterstitialLoad ();
+
+         TextView title= (TextView)findViewById(R.id.topic);
+         title.setText("बैंक सामान्य ज्ञान");
+         question=(TextView)findViewById (R.id.question);
+         btn1 = (Button) findViewById(R.id.optiona);
+         btn2 = (Button) findViewById(R.id.optionc);
+         anim1 = AnimationUtils.loadAnimation(this, R.anim.translate_left_two_right);
+         btn1.startAnimation(anim1);
+         btn2.startAnimation(anim1);
+
+         btn3 = (Button) findViewById(R.id.optionb);
+         btn4 = (Button) findViewById(R.id.optiond);
+         anim2 = AnimationUtils.loadAnimation(this, R.anim.translate_right_to_left);
+         btn3.startAnimation(anim2);
+         btn4.startAnimation(anim2);
+
+         TextView qc=(TextView)findViewById (R.id.questioncuonter);
+
+
+         TextView viewById = (TextView) findViewById(R.id.questioncuonter);
+
+
+          Typeface  typeface = Typeface.createFromAsset(
+                  getApplicationContext().getAssets(),
+                  "Eczar_Regular.ttf");
+
+
+
+
+     viewById.setTypeface(typeface);
+
+
+         TextView viewById2 = (TextView) findViewById(R.id.questioncuonter);
+
+
+         viewById2.setTypeface(typeface);
+
+        btn1.setTypeface (typeface);
+        btn2.setTypeface (typeface);
+        btn3.setTypeface (typeface);
+        btn4.setTypeface (typeface);
+        question.setTypeface(typeface);
+         qc.setText("1/10");
+         // Each set holds ten questions; the chosen position picks the set
+         if (bankingmain.clickpostion == 0)
+
+         {
+            // clickpostion 0 gives index 0, the same result the else branch would give for 0 * 10.
+            CurrentQuestion =bankingmain.clickpostion;
+             question=(TextView)findViewById (R.id.question);
+             question.setText (Question[CurrentQuestion]);
+             optionA=(Button)findViewById (R.id.optiona);
+             optionB=(Button)findViewById (R.id.optionb);
+             optionC=(Button)findViewById (R.id.optionc);
+             optionD=(Button)findViewById (R.id.optiond);
+             optionA.setText (OptionA[CurrentQuestion]);
+             optionB.setText (OptionB[CurrentQuestion]);
+             optionC.setText (OptionC[CurrentQuestion]);
+             optionD.setText (OptionD[CurrentQuestion]);
+           // The last index of the set is nine past its first, so every set has exactly ten
+           // questions.
+           Lastquestion=CurrentQuestion + 9;
+         } else {
+             // Each list position picks a block of ten. For example, position 3 covers questions
+             // 30 to 39 with Lastquestion 39. The question, option and answer arrays must hold at
+             // least clickpostion * 10 + 10 entries.
+             CurrentQuestion = (bankingmain.clickpostion * 10);
+             question = (TextView) findViewById(R.id.question);
+             question.setText(Question[CurrentQuestion]);
+             optionA = (Button) findViewById(R.id.optiona);
+             optionB = (Button) findViewById(R.id.optionb);
+             optionC = (Button) findViewById(R.id.optionc);
+             optionD = (Button) findViewById(R.id.optiond);
+             optionA.setText(OptionA[CurrentQuestion]);
+             optionB.setText(OptionB[CurrentQuestion]);
+             optionC.setText(OptionC[CurrentQuestion]);
+             optionD.setText(OptionD[CurrentQuestion]);
+             Lastquestion = CurrentQuestion + 9;
+         }
+     }
+     /**
+      * Moves to the next question only after an answer has been chosen. At the last question of
+      * the set it opens the result screen instead.
+      */
+     public void next(View view) {
+          // This branch does not look at firstclick, so on the last question the result screen
+          // opens whether or not an option was tapped.
+          if (CurrentQuestion >= Lastquestion)
+     {
+         // The result activity is started before the ad is shown, so the ad appears above the
+         // result screen.
+         Intent intent = new Intent(getApplicationContext(), bankingresult.class);
+         startActivity(intent);
+         ShowFunUAds();
+
+
+     } else
+     {
+         if (firstclick == 0) {
+             Toast.makeText(getApplicationContext(), "Choose Your Answer", Toast.LENGTH_SHORT).show();
+         }
+         else
+         {
+             // CurrentQuestion and questioncounter must move together so the "n/10" label matches
+             // the index within the set.
+             CurrentQuestion++;
+             questioncounter++;
+             TextView qc=(TextView)findViewById (R.id.questioncuonter);
+             qc.setText(questioncounter +"/10");
+
+             optionA=(Button)findViewById (R.id.optiona);
+             optionB=(Button)findViewById (R.id.optionb);
+             optionC=(Button)findViewById (R.id.optionc);
+             optionD=(Button)findViewById (R.id.optiond);
+             question.setText (Question[CurrentQuestion]);
+             optionA.setText (OptionA[CurrentQuestion]);
+            optionB.setText (OptionB[CurrentQuestion]);
+           optionC.setText (OptionC[CurrentQuestion]);
+           optionD.setText (OptionD[CurrentQuestion]);
+             // The option handlers paint the correct and wrong backgrounds; the plain background
+             // has to be restored before the next question appears.
+             optionA.setBackgroundResource(R.drawable.quizbuttonnew);
+             optionB.setBackgroundResource(R.drawable.quizbuttonnew);
+               optionC.setBackgroundResource(R.drawable.quizbuttonnew);
+               optionD.setBackgroundResource(R.drawable.quizbuttonnew);
+             // Re-arms the answer gate so the new question is scored on its first tap.
+             firstclick=0;
+             btn1 = (Button) findViewById(R.id.optiona);
+             btn2 = (Button) findViewById(R.id.optionc);
+             anim1 = AnimationUtils.loadAnimation(this, R.anim.translate_left_two_right);
+             btn1.startAnimation(anim1);
+             btn2.startAnimation(anim1);
+
+             btn3 = (Button) findViewById(R.id.optionb);
+             btn4 = (Button) findViewById(R.id.optiond);
+             anim2 = AnimationUtils.loadAnimation(this, R.anim.translate_right_to_left);
+             btn3.startAnimation(anim2);
+             btn4.startAnimation(anim2);
+
+         }
+     }
+     }
+
+     /**
+      * Builds the same question text as share but sends it only to WhatsApp.
+      */
+     public void whatsapp(View view) {
+         Intent share = new Intent(Intent.ACTION_SEND);
+
+         share.setType("text/plain");
+
+         // Restricting the intent to this package raises ActivityNotFoundException when WhatsApp
+         // is not installed; the catch below turns that into a toast.
+         share.setPackage("com.whatsapp");
+         String text="";
+
+         String question=this.question.getText ().toString ();
+         // btn2 holds option C and btn3 option B
+         String optiona=btn1.getText ().toString ();
+         String optionb=btn3.getText ().toString ();
+         String optionc=btn2.getText ().toString ();
+         String optiond=btn4.getText ().toString ();
+         text= text+"\n" +
+                 "प्रश्न :- "+question+"\n1⃣ "+optiona+"\n2⃣ "+optionb+"\n3⃣ "+optionc+"\n4⃣ "+optiond+"\n"+ "https://play.google.com/store/apps/details?id=" + getPackageName();
+         share.putExtra(android.content.Intent.EXTRA_TEXT, text);
+
+         try {
+             startActivity(share);
+         } catch (ActivityNotFoundException ex) {
+             Toast.makeText(getApplicationContext(), "Whatsapp have not been installed.", Toast.LENGTH_SHORT).show();
+         }
+     }
+     /**
+      * Handles a tap on option A. An answer is recognised by comparing each button's label with
+      * Answer[CurrentQuestion]. If no label matches, nothing happens and firstclick stays 0, so
+      * next keeps asking for an answer. When A is wrong it is painted wrong and the button holding
+      * the answer is painted correct.
+      */
+     public void optiona(View view) {
+
+         String answer1= Answer[CurrentQuestion];
+       // The comparison is exact string equality, so the answer text must match the option label
+       // character for character.
+       if (optionA.getText().toString().equals(answer1))
+          {
+              // Only the first tap on a question changes the score; repeat taps still show the
+              // toast and colours.
+              if (firstclick == 0)
+              {
+                  firstclick=1;
+                  correctanswer++;
+              }
+              Toast.makeText(getApplicationContext(), "Correct..!!!", Toast.LENGTH_SHORT).show();
+              if(issound == 0) {
+                  MediaPlayer.create(getApplicationContext(), R.raw.correct).start();
+              }
+              optionA.setBackgroundResource(R.drawable.correct);
+          }
+
+
+          else if (optionB.getText().toString().equals(answer1.toString()))
+          {
+              if (firstclick == 0)
+              {
+                  firstclick=1;
+                  wronganswer++;
+
+
+              }
+              if(issound == 0)
+
+              {
+
+                  MediaPlayer.create(getApplicationContext(), R.raw.wrong).start();
+              }
+
+              Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
+              optionA.setBackgroundResource(R.drawable.wrong);
+              optionB.setBackgroundResource(R.drawable.correct);
+
+
+
+
+          }
+          else if (optionC.getText().toString().equals(answer1.toString())) {
+              if (firstclick == 0)
+              {
+                  firstclick=1;
+                  wronganswer++;
+
+
+              }
+              Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
+              optionA.setBackgroundResource(R.drawable.wrong);
+              optionC.setBackgroundResource(R.drawable.correct);
+
+              if(issound == 0) {
+
+                  MediaPlayer.create(getApplicationContext(), R.raw.wrong).start();
+              }
+
+
+
+          }
+          else if (optionD.getText().toString().equals(answer1.toString())) {
+              if (firstclick == 0)
+              {
+                  firstclick=1;
+                  wronganswer++;
+
+
+              }
+              Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
+              optionA.setBackgroundResource(R.drawable.wrong);
+              optionD.setBackgroundResource(R.drawable.correct);
+
+              if(issound == 0) {
+
+                  MediaPlayer.create(getApplicationContext(), R.raw.wrong).start();
+              }
+
+          }
+     }
+     /**
+      * Handles option B with the same rules as optiona: only the first tap scores, B is marked
+      * wrong when another label holds the answer, and a label with no match does nothing.
+      */
+     public void optionb(View view) {
+
+         String answer1 = Answer[CurrentQuestion];
+         if (optionA.getText().toString().equals(answer1.toString())) {
+             if (firstclick == 0)
+             {
+                 firstclick=1;
+                 wronganswer++;
+
+
+             }
+             Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
+             optionB.setBackgroundResource(R.drawable.wrong);
+             optionA.setBackgroundResource(R.drawable.correct);
+             if(issound == 0) {
+
+                 MediaPlayer.create(getApplicationContext(), R.raw.wrong).start();
+             }
+        }
+
+
+             else if (optionB.getText().toString().equals(answer1.toString())) {
+                 if (firstclick == 0)
+                 {
+                     firstclick=1;
+                     correctanswer++;
+
+
+                 }
+                 Toast.makeText(getApplicationContext(), "Correct Ans...!!!", Toast.LENGTH_SHORT).show();
+             if(issound == 0) {
+                 MediaPlayer.create(getApplicationContext(), R.raw.correct).start();
+             }
+                 optionB.setBackgroundResource(R.drawable.correct);
+             } else if (optionC.getText().toString().equals(answer1.toString())) {
+                 if (firstclick == 0)
+                 {
+                     firstclick=1;
+                     wronganswer++;
+
+
+                 }
+                 Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
+                 optionB.setBackgroundResource(R.drawable.wrong);
+                 optionC.setBackgroundResource(R.drawable.correct);
+                 // Only this branch also vibrates, for 100 milliseconds.
+                 Vibrator vb = (Vibrator) getSystemService(VIBRATOR_SERVICE);
+                 if(issound == 0) {
+
+                     MediaPlayer.create(getApplicationContext(), R.raw.wrong).start();
+                 }
+
+
+                 vb.vibrate(100);
+             } else if (optionD.getText().toString().equals(answer1.toString())) {
+                 if (firstclick == 0)
+                 {
+                     firstclick=1;
+                     wronganswer++;
+
+
+                 }
+                 Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
+                 optionB.setBackgroundResource(R.drawable.wrong);
+                 optionD.setBackgroundResource(R.drawable.correct);
+                 if(issound == 0) {
+
+                     MediaPlayer.create(getApplicationContext(), R.raw.wrong).start();
+                 }
+
+        }
+     }
+
+
+     /**
+      * Handles option C with the same rules as optiona.
+      */
+     public void optionc(View view) {
+
+         String answer1= Answer[CurrentQuestion];
+        if (optionA.getText().toString().equals(answer1.toString())) {
+         if (firstclick == 0)
+         {
+             firstclick=1;
+             wronganswer++;
+
+
+         }
+         Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
+
+         optionA.setBackgroundResource(R.drawable.correct);
+         optionC.setBackgroundResource(R.drawable.wrong);
+         if(issound == 0) {
+
+             MediaPlayer.create(getApplicationContext(), R.raw.wrong).start();
+         }
+
+        }
+         else if (optionB.getText().toString().equals(answer1.toString())) {
+             if (firstclick == 0)
+             {
+                 firstclick=1;
+                 wronganswer++;
+
+
+             }
+             Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
+             optionB.setBackgroundResource(R.drawable.correct);
+             optionC.setBackgroundResource(R.drawable.wrong);
+             if(issound == 0) {
+
+                 MediaPlayer.create(getApplicationContext(), R.raw.wrong).start();
+             }
+
+         }
+
+        else if (optionC.getText().toString().equals(answer1.toString())) {
+            if (firstclick == 0)
+            {
+                firstclick=1;
+                correctanswer++;
+
+
+            }
+            Toast.makeText(getApplicationContext(), "Correct Ans...!!!", Toast.LENGTH_SHORT).show();
+          if(issound == 0) {
+
+              MediaPlayer.create(getApplicationContext(), R.raw.correct).start();
+          }
+
+            optionC.setBackgroundResource(R.drawable.correct);
+
+        } else if (optionD.getText().toString().equals(answer1.toString())) {
+            if (firstclick == 0)
+            {
+                firstclick=1;
+                wronganswer++;
+
+
+            }
+            Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
+            optionC.setBackgroundResource(R.drawable.wrong);
+            optionD.setBackgroundResource(R.drawable.correct);
+            if(issound == 0) {
+
+                MediaPlayer.create(getApplicationContext(), R.raw.wrong).start();
+            }
+
+        }
+
+
+     }
+
+     /**
+      * Handles option D with the same rules as optiona.
+      */
+     public void optiond(View view) {
+
+         String answer1= Answer[CurrentQuestion];
+
+         if (optionA.getText().toString().equals(answer1.toString())) {
+         if (firstclick == 0)
+         {
+             firstclick=1;
+             wronganswer++;
+
+
+         }
+         Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
+         optionA.setBackgroundResource(R.drawable.correct);
+         optionD.setBackgroundResource(R.drawable.wrong);
+         if(issound == 0) {
+
+             MediaPlayer.create(getApplicationContext(), R.raw.wrong).start();
+         }
+
+        }
+
+
+         else if (optionB.getText().toString().equals(answer1.toString())) {
+         if (firstclick == 0)
+         {
+             firstclick=1;
+             wronganswer++;
+
+
+         }
+             Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
+          optionB.setBackgroundResource(R.drawable.correct);
+          optionD.setBackgroundResource(R.drawable.wrong);
+             if(issound == 0) {
+
+                 MediaPlayer.create(getApplicationContext(), R.raw.wrong).start();
+             }
+
+        }
+
+         else if (optionC.getText().toString().equals(answer1.toString())) {
+         if (firstclick == 0)
+         {
+             firstclick=1;
+             wronganswer++;
+
+
+         }
+             Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
+          optionC.setBackgroundResource(R.drawable.correct);
+          optionD.setBackgroundResource(R.drawable.wrong);
+             if(issound == 0) {
+
+                 MediaPlayer.create(getApplicationContext(), R.raw.wrong).start();
+             }
+
+        }
+
+         else if (optionD.getText().toString().equals(answer1.toString())) {
+          if (firstclick == 0)
+          {
+              firstclick=1;
+              correctanswer++;
+
+
+          }
+             Toast.makeText(getApplicationContext(), "Correct Ans...!!!", Toast.LENGTH_SHORT).show();
+             if(issound == 0) {
+
+                 MediaPlayer.create(getApplicationContext(), R.raw.correct).start();
+             }
+
+            optionD.setBackgroundResource(R.drawable.correct);
+
+        }
+
+
+     }
+     /**
+      * Shares the current question and options as plain text through the system chooser, so any
+      * app that accepts text can receive it.
+      */
+     public void share(View view) {
+
+         Intent share = new Intent(android.content.Intent.ACTION_SEND);
+
+             share.setType("text/plain");
+             share.putExtra(Intent.EXTRA_SUBJECT, "20000+ GK Questions in Hindi");
+         String text="";
+
+         String question=this.question.getText ().toString ();
+         String optiona=optionA.getText ().toString ();
+         String optionb=optionB.getText ().toString ();
+         String optionc=optionC.getText ().toString ();
+         String optiond=optionD.getText ().toString ();
+         text= text+"\n" +
+                 question+"\n1⃣ "+optiona+"\n2⃣ "+optionb+"\n3⃣ "+optionc+"\n4⃣ "+optiond+"\n"+ "https://play.google.com/store/apps/details?id=" + getPackageName();
+         share.putExtra(android.content.Intent.EXTRA_TEXT, text);
+
+         startActivity(Intent.createChooser(share, "Share It :--"));
+     }
+
+    /**
+     * Back clears the scores and the answer gate and opens bankingmain. Because super is not
+     * called, back does not close this activity on its own.
+     */
+    @Override
+    public void onBackPressed() {
+        // Lastquestion is left as it is because onCreate sets it again from the chosen position.
+        CurrentQuestion = 0;
+        correctanswer = 0;
+        wronganswer = 0;
+        firstclick = 0;
+        questioncounter = 1;
+
+          Intent intent = new Intent(getApplicationContext(), bankingmain.class);
+          startActivity(intent);
+
+
+     }
 }

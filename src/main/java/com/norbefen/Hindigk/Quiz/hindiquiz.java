@@ -59,6 +59,90 @@ public class hindiquiz extends AppCompatActivity{
 
 
 
+    // Question text for each question; only the first set of ten is filled.
+    String[] Question = Arrays.copyOf(new String[]{
+            "Q 1. 'कमल' का पर्यायवाची शब्द कौन-सा है ?",
+            "Q 2. 'दिन' का विलोम शब्द क्या है ?",
+            "Q 3. हिन्दी वर्णमाला में कुल कितने स्वर हैं ?",
+            "Q 4. 'विद्यालय' का संधि-विच्छेद क्या है ?",
+            "Q 5. 'नीलकंठ' में कौन-सा समास है ?",
+            "Q 6. 'आँख का तारा' मुहावरे का अर्थ क्या है ?",
+            "Q 7. 'जो ईश्वर में विश्वास रखता हो' के लिए एक शब्द क्या है ?",
+            "Q 8. 'सूर्य' का पर्यायवाची शब्द कौन-सा है ?",
+            "Q 9. हिन्दी भाषा की लिपि कौन-सी है ?",
+            "Q 10. 'लड़का' शब्द का स्त्रीलिंग क्या है ?",
+    }, 1370);
+
+    // Option A text for each question; only the first set of ten is filled.
+    String[] OptionA = Arrays.copyOf(new String[]{
+            "जलज",
+            "प्रातः",
+            "11",
+            "विद्या + आलय",
+            "तत्पुरुष",
+            "बहुत प्यारा",
+            "नास्तिक",
+            "दिनकर",
+            "रोमन",
+            "लड़की",
+    }, 1370);
+
+    // Option B text for each question; only the first set of ten is filled.
+    String[] OptionB = Arrays.copyOf(new String[]{
+            "जलधि",
+            "रात",
+            "13",
+            "विद्य + आलय",
+            "द्विगु",
+            "दुश्मन",
+            "आस्तिक",
+            "निशाकर",
+            "गुरुमुखी",
+            "लड़कियाँ",
+    }, 1370);
+
+    // Option C text for each question; only the first set of ten is filled.
+    String[] OptionC = Arrays.copyOf(new String[]{
+            "नीरद",
+            "सांझ",
+            "10",
+            "विद्या + लय",
+            "बहुव्रीहि",
+            "चालाक",
+            "धार्मिक",
+            "सुधाकर",
+            "देवनागरी",
+            "लड़के",
+    }, 1370);
+
+    // Option D text for each question; only the first set of ten is filled.
+    String[] OptionD = Arrays.copyOf(new String[]{
+            "पवन",
+            "दोपहर",
+            "12",
+            "विद + यालय",
+            "द्वंद्व",
+            "अंधा",
+            "पुजारी",
+            "हिमकर",
+            "ब्राह्मी",
+            "लड़कों",
+    }, 1370);
+
+    // Correct answer text for each question; only the first set of ten is filled.
+    String[] Answer = Arrays.copyOf(new String[]{
+            "जलज",
+            "रात",
+            "11",
+            "विद्या + आलय",
+            "बहुव्रीहि",
+            "बहुत प्यारा",
+            "आस्तिक",
+            "दिनकर",
+            "देवनागरी",
+            "लड़की",
+    }, 1370);
+
     /**
      * Loads one interstitial per onCreate. The test-device configuration is applied globally
      * through MobileAds before the load request is sent.

@@ -26,14 +26,14 @@ import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.RequestConfiguration;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
-import com.norbefen.Hindigk.Main.bankingmain;
+import com.norbefen.Hindigk.Main.mixedmain;
 import com.norbefen.Hindigk.R;
-import com.norbefen.Hindigk.Result.bankingresult;
+import com.norbefen.Hindigk.Result.mixedresult;
 import java.util.Arrays;
 
 /**
  * This screen shows one block of ten multiple-choice questions starting at an index chosen in
- * bankingmain. It scores only the first answer given for each question and counts right and wrong
+ * mixedmain. It scores only the first answer given for each question and counts right and wrong
  * answers in static fields.
  */
 public class mixedquiz extends AppCompatActivity {
@@ -60,6 +60,90 @@ public class mixedquiz extends AppCompatActivity {
     int click = 0;
 
     Animation anim1, anim2;
+
+    // Question text for each question; only the first set of ten is filled.
+    String[] Question = Arrays.copyOf(new String[]{
+            "Q 1. भारत का राष्ट्रीय पशु कौन-सा है ?",
+            "Q 2. भारत का राष्ट्रीय पक्षी कौन-सा है ?",
+            "Q 3. भारत के पहले प्रधानमंत्री कौन थे ?",
+            "Q 4. सौरमंडल का सबसे बड़ा ग्रह कौन-सा है ?",
+            "Q 5. भारत का राष्ट्रगान किसने लिखा ?",
+            "Q 6. ताजमहल किस नदी के किनारे स्थित है ?",
+            "Q 7. मानव शरीर की सबसे बड़ी ग्रंथि कौन-सी है ?",
+            "Q 8. भारतीय संविधान कब लागू हुआ ?",
+            "Q 9. जल का रासायनिक सूत्र क्या है ?",
+            "Q 10. विश्व का सबसे ऊँचा पर्वत शिखर कौन-सा है ?",
+    }, 130);
+
+    // Option A text for each question; only the first set of ten is filled.
+    String[] OptionA = Arrays.copyOf(new String[]{
+            "शेर",
+            "मोर",
+            "सरदार पटेल",
+            "शनि",
+            "रवीन्द्रनाथ टैगोर",
+            "गंगा",
+            "अग्न्याशय",
+            "15 अगस्त 1947",
+            "H2O",
+            "के2",
+    }, 130);
+
+    // Option B text for each question; only the first set of ten is filled.
+    String[] OptionB = Arrays.copyOf(new String[]{
+            "बाघ",
+            "तोता",
+            "राजेंद्र प्रसाद",
+            "पृथ्वी",
+            "बंकिमचंद्र चटर्जी",
+            "यमुना",
+            "थायरॉइड",
+            "26 नवम्बर 1949",
+            "CO2",
+            "कंचनजंगा",
+    }, 130);
+
+    // Option C text for each question; only the first set of ten is filled.
+    String[] OptionC = Arrays.copyOf(new String[]{
+            "हाथी",
+            "कबूतर",
+            "जवाहरलाल नेहरू",
+            "मंगल",
+            "सरोजिनी नायडू",
+            "गोमती",
+            "यकृत",
+            "26 जनवरी 1950",
+            "O2",
+            "माउंट एवरेस्ट",
+    }, 130);
+
+    // Option D text for each question; only the first set of ten is filled.
+    String[] OptionD = Arrays.copyOf(new String[]{
+            "गाय",
+            "हंस",
+            "लाल बहादुर शास्त्री",
+            "बृहस्पति",
+            "मुहम्मद इकबाल",
+            "चंबल",
+            "पीयूष",
+            "30 जनवरी 1948",
+            "NaCl",
+            "नंदा देवी",
+    }, 130);
+
+    // Correct answer text for each question; only the first set of ten is filled.
+    String[] Answer = Arrays.copyOf(new String[]{
+            "बाघ",
+            "मोर",
+            "जवाहरलाल नेहरू",
+            "बृहस्पति",
+            "रवीन्द्रनाथ टैगोर",
+            "यमुना",
+            "यकृत",
+            "26 जनवरी 1950",
+            "H2O",
+            "माउंट एवरेस्ट",
+    }, 130);
 
     public void InterstitialLoad(){
 
@@ -166,9 +250,9 @@ public class mixedquiz extends AppCompatActivity {
         ((TextView)findViewById(R.id.questioncuonter)).setText("1/10");
 
 
-        if (bankingmain.clickpostion == 0) {
+        if (mixedmain.clickpostion == 0) {
 
-            CurrentQuestion = bankingmain.clickpostion;
+            CurrentQuestion = mixedmain.clickpostion;
             question = (TextView) findViewById(R.id.question);
             question.setText(Question[CurrentQuestion]);
             optionA = (Button) findViewById(R.id.optiona);
@@ -187,7 +271,7 @@ public class mixedquiz extends AppCompatActivity {
             // Each list position picks a block of ten questions. For example, position 3 starts at
             // index 30, and Lastquestion becomes 39. Position 0 gives the same result as the other
             // branch, because 0 times 10 is 0.
-            CurrentQuestion = bankingmain.clickpostion*10;
+            CurrentQuestion = mixedmain.clickpostion*10;
             question = (TextView)findViewById(R.id.question);
             question.setText(Question[CurrentQuestion]);
             optionA = (Button)findViewById(R.id.optiona);
@@ -223,7 +307,7 @@ public class mixedquiz extends AppCompatActivity {
         // path.
         if (CurrentQuestion >= Lastquestion){
 
-            Intent intent = new Intent(getApplicationContext(), bankingresult.class);
+            Intent intent = new Intent(getApplicationContext(), mixedresult.class);
             startActivity(intent);
             // The ad is shown after the result activity is started, so it appears above the result
             // screen.
@@ -488,7 +572,7 @@ public class mixedquiz extends AppCompatActivity {
 
     /**
      * super is not called, so the default finish does not run here. The static quiz state is reset
-     * before opening bankingmain, because otherwise the next quiz would start with the old
+     * before opening mixedmain, because otherwise the next quiz would start with the old
      * question, score and counter.
      */
     @Override
@@ -499,7 +583,7 @@ public class mixedquiz extends AppCompatActivity {
         firstclick=0;
         // The counter restarts at 1, not 0, because it is shown directly as the "n/10" label.
         questioncounter = 1;
-        Intent intent = new Intent(getApplicationContext(), bankingmain.class);
+        Intent intent = new Intent(getApplicationContext(), mixedmain.class);
         startActivity(intent);
     }
 }

@@ -9,15 +9,14 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.norbefen.Hindigk.Main.bankingmain;
 import com.norbefen.Hindigk.Main.mixedmain;
-import com.norbefen.Hindigk.Quiz.bankingquiz;
+import com.norbefen.Hindigk.Quiz.mixedquiz;
 import com.norbefen.Hindigk.R;
 
 import java.io.File;
 
 /**
- * Result screen that reads and resets the static fields of bankingquiz. Those fields must hold the
+ * Result screen that reads and resets the static fields of mixedquiz. Those fields must hold the
  * round's counts before it starts.
  */
 public class mixedresult extends AppCompatActivity {
@@ -34,8 +33,8 @@ public class mixedresult extends AppCompatActivity {
         wrong = findViewById(R.id.wronganswer);
 
         // The "" prefix makes text. setText(int) would try the value as a resource id.
-        textView.setText("" + bankingquiz.correctanswer);
-        wrong.setText("" + bankingquiz.wronganswer);
+        textView.setText("" + mixedquiz.correctanswer);
+        wrong.setText("" + mixedquiz.wronganswer);
 
         getWindow().setFlags(1024, 1024);
         Typeface typeface = Typeface.createFromAsset(getApplicationContext().getAssets(), "Eczar_Regular.ttf");
@@ -59,13 +58,13 @@ public class mixedresult extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        // Resets bankingquiz to question 0, counter 1 and zero counts. Back then opens mixedmain
+        // Resets mixedquiz to question 0, counter 1 and zero counts. Back then opens mixedmain
         // and finish() closes this screen.
-        bankingquiz.CurrentQuestion = 0;
-        bankingquiz.wronganswer = 0;
-        bankingquiz.correctanswer = 0;
-        bankingquiz.firstclick = 0;
-        bankingquiz.questioncounter = 1;
+        mixedquiz.CurrentQuestion = 0;
+        mixedquiz.wronganswer = 0;
+        mixedquiz.correctanswer = 0;
+        mixedquiz.firstclick = 0;
+        mixedquiz.questioncounter = 1;
         startActivity(new Intent(getApplicationContext(), mixedmain.class));
         finish();
     }
@@ -75,22 +74,22 @@ public class mixedresult extends AppCompatActivity {
      * Resets only the score and counter. CurrentQuestion is kept.
      */
     public void tryagain(View view) {
-        bankingquiz.questioncounter = 1;
-        bankingquiz.correctanswer = 0;
-        bankingquiz.wronganswer = 0;
-        bankingquiz.firstclick = 0;
+        mixedquiz.questioncounter = 1;
+        mixedquiz.correctanswer = 0;
+        mixedquiz.wronganswer = 0;
+        mixedquiz.firstclick = 0;
 
     }
 
 
     public void home(View view) {
-        // Same reset as back, but this path opens bankingmain.
-        bankingquiz.CurrentQuestion = 0;
-        bankingquiz.correctanswer = 0;
-        bankingquiz.wronganswer = 0;
-        bankingquiz.firstclick = 0;
-        bankingquiz.questioncounter = 1;
-        startActivity(new Intent(getApplicationContext(), bankingmain.class));
+        // Same reset as back, and this path opens mixedmain too.
+        mixedquiz.CurrentQuestion = 0;
+        mixedquiz.correctanswer = 0;
+        mixedquiz.wronganswer = 0;
+        mixedquiz.firstclick = 0;
+        mixedquiz.questioncounter = 1;
+        startActivity(new Intent(getApplicationContext(), mixedmain.class));
         finish();
     }
 }
