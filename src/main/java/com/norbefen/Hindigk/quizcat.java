@@ -18,6 +18,7 @@ import com.norbefen.Hindigk.Main.hindimain;
 import com.norbefen.Hindigk.Main.indiamain;
 import com.norbefen.Hindigk.Main.inventionmain;
 import com.norbefen.Hindigk.Main.railwaysmain;
+import com.norbefen.Hindigk.Main.sciencemain;
 import com.norbefen.Hindigk.Main.sportsmain;
 
 /**
@@ -59,7 +60,7 @@ public class quizcat extends AppCompatActivity {
             bankingmain.class, booksmain.class, null, null, economymain.class,
             firstmain.class, geomain.class, hindimain.class, null, indiamain.class,
             inventionmain.class, null, null, railwaysmain.class,
-            null, null, sportsmain.class, null,
+            null, sciencemain.class, sportsmain.class, null,
     };
 
     @Override

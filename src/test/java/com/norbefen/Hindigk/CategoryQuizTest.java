@@ -8,20 +8,25 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 import android.widget.Button;
 import android.widget.ListView;
 import android.widget.TextView;
 
 import com.norbefen.Hindigk.Main.bankingmain;
+import com.norbefen.Hindigk.Main.bhautikvigyanmain;
 import com.norbefen.Hindigk.Main.booksmain;
-import com.norbefen.Hindigk.Main.mixedmain;
 import com.norbefen.Hindigk.Main.economymain;
 import com.norbefen.Hindigk.Main.firstmain;
 import com.norbefen.Hindigk.Main.geomain;
 import com.norbefen.Hindigk.Main.hindimain;
 import com.norbefen.Hindigk.Main.indiamain;
 import com.norbefen.Hindigk.Main.inventionmain;
+import com.norbefen.Hindigk.Main.jeevvigyanmain;
+import com.norbefen.Hindigk.Main.mixedmain;
 import com.norbefen.Hindigk.Main.railwaysmain;
+import com.norbefen.Hindigk.Main.rasayanvigyanmain;
+import com.norbefen.Hindigk.Main.sciencemain;
 import com.norbefen.Hindigk.Main.sportsmain;
 import com.norbefen.Hindigk.Quiz.bankingquiz;
 import com.norbefen.Hindigk.Quiz.booksquiz;
@@ -35,6 +40,7 @@ import com.norbefen.Hindigk.Quiz.mixedquiz;
 import com.norbefen.Hindigk.Quiz.railwaysquiz;
 import com.norbefen.Hindigk.Quiz.sportsquiz;
 import com.norbefen.Hindigk.Result.bankingresult;
+import com.norbefen.Hindigk.Result.bhautikvigyanresult;
 import com.norbefen.Hindigk.Result.booksresult;
 import com.norbefen.Hindigk.Result.economyresult;
 import com.norbefen.Hindigk.Result.firstresult;
@@ -42,8 +48,10 @@ import com.norbefen.Hindigk.Result.georesult;
 import com.norbefen.Hindigk.Result.hindiresult;
 import com.norbefen.Hindigk.Result.indiaresult;
 import com.norbefen.Hindigk.Result.inventionresult;
+import com.norbefen.Hindigk.Result.jeevvigyanresult;
 import com.norbefen.Hindigk.Result.mixedresult;
 import com.norbefen.Hindigk.Result.railwaysresult;
+import com.norbefen.Hindigk.Result.rasayanvigyanresult;
 import com.norbefen.Hindigk.Result.sportsresult;
 
 import org.junit.Before;
@@ -112,6 +120,29 @@ public class CategoryQuizTest {
         assertEquals("5", ((TextView) result.findViewById(R.id.wronganswer)).getText().toString());
         assertSame(mixedmain.class, Screens.clickText(result, "Home").getClass());
         assertEquals(0, mixedquiz.wronganswer);
+    }
+
+    @Test
+    public void scienceOpensEachSubjectAndPlaysItsFirstSet() throws Exception {
+        Object[][] subjects = {
+                {"भौतिक विज्ञान", bhautikvigyanmain.class, bhautikvigyanresult.class},
+                {"जीव विज्ञान", jeevvigyanmain.class, jeevvigyanresult.class},
+                {"रसायन विज्ञान", rasayanvigyanmain.class, rasayanvigyanresult.class},
+        };
+        for (Object[] subject : subjects) {
+            Activity science = Quizzes.openCategory(15);
+            assertSame(sciencemain.class, science.getClass());
+            Activity main = Screens.clickText(science, (String) subject[0]);
+            assertSame(subject[1], main.getClass());
+            Activity result = Quizzes.playSet(Screens.tapRow(main, 0));
+            assertSame(subject[2], result.getClass());
+            assertEquals("5", ((TextView) result.findViewById(R.id.correctanswer)).getText().toString());
+            assertEquals("5", ((TextView) result.findViewById(R.id.wronganswer)).getText().toString());
+            main.onBackPressed();
+            assertSame(sciencemain.class, Screens.next(main).getClass());
+            assertTrue(main.isFinishing());
+        }
+        assertEquals(View.GONE, Quizzes.openCategory(1).findViewById(R.id.scienc).getVisibility());
     }
 
     @Test

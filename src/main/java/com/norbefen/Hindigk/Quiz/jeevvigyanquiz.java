@@ -58,6 +58,90 @@ public class jeevvigyanquiz extends AppCompatActivity {
 
     InterstitialAd mMobInterstitialAds;
 
+    // Question text for each question; only the first set of ten is filled.
+    String[] Question = Arrays.copyOf(new String[]{
+            "Q 1. मानव शरीर की सबसे बड़ी हड्डी कौन-सी है ?",
+            "Q 2. कोशिका का 'ऊर्जा गृह' किसे कहा जाता है ?",
+            "Q 3. रक्त का थक्का बनाने में कौन-सा विटामिन सहायक है ?",
+            "Q 4. मनुष्य की कोशिका में कितने गुणसूत्र होते हैं ?",
+            "Q 5. हीमोग्लोबिन में कौन-सा धातु तत्व पाया जाता है ?",
+            "Q 6. पौधों में प्रकाश संश्लेषण किस कोशिकांग में होता है ?",
+            "Q 7. मानव हृदय में कितने कक्ष होते हैं ?",
+            "Q 8. मलेरिया रोग किस मच्छर के काटने से होता है ?",
+            "Q 9. पेनिसिलिन की खोज किसने की ?",
+            "Q 10. मनुष्य का सामान्य शरीर तापमान कितना होता है ?",
+    }, 600);
+
+    // Option A text for each question; only the first set of ten is filled.
+    String[] OptionA = Arrays.copyOf(new String[]{
+            "फीमर",
+            "राइबोसोम",
+            "विटामिन A",
+            "23",
+            "लोहा",
+            "हरितलवक",
+            "2",
+            "क्यूलेक्स",
+            "लुई पाश्चर",
+            "98.6°F",
+    }, 600);
+
+    // Option B text for each question; only the first set of ten is filled.
+    String[] OptionB = Arrays.copyOf(new String[]{
+            "टिबिया",
+            "माइटोकॉन्ड्रिया",
+            "विटामिन C",
+            "44",
+            "तांबा",
+            "केंद्रक",
+            "3",
+            "मादा एनोफिलीज",
+            "एडवर्ड जेनर",
+            "96.4°F",
+    }, 600);
+
+    // Option C text for each question; only the first set of ten is filled.
+    String[] OptionC = Arrays.copyOf(new String[]{
+            "ह्यूमरस",
+            "लाइसोसोम",
+            "विटामिन K",
+            "46",
+            "जस्ता",
+            "रिक्तिका",
+            "4",
+            "एडीज",
+            "अलेक्जेंडर फ्लेमिंग",
+            "100°F",
+    }, 600);
+
+    // Option D text for each question; only the first set of ten is filled.
+    String[] OptionD = Arrays.copyOf(new String[]{
+            "रेडियस",
+            "गॉल्जी काय",
+            "विटामिन D",
+            "48",
+            "मैग्नीशियम",
+            "माइटोकॉन्ड्रिया",
+            "5",
+            "नर एनोफिलीज",
+            "रॉबर्ट कोच",
+            "99.8°F",
+    }, 600);
+
+    // Correct answer text for each question; only the first set of ten is filled.
+    String[] Answer = Arrays.copyOf(new String[]{
+            "फीमर",
+            "माइटोकॉन्ड्रिया",
+            "विटामिन K",
+            "46",
+            "लोहा",
+            "हरितलवक",
+            "4",
+            "मादा एनोफिलीज",
+            "अलेक्जेंडर फ्लेमिंग",
+            "98.6°F",
+    }, 600);
+
     /**
      * Starts an asynchronous interstitial load. mMobInterstitialAds is set only on a successful
      * load, so it stays null on failure and ShowFunUAds then does nothing.

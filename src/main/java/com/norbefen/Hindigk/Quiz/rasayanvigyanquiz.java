@@ -1,61 +1,42 @@
 package com.norbefen.Hindigk.Quiz;
 
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Typeface;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.os.Vibrator;
+import android.view.View;
+import android.view.WindowManager;
 import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
 import android.widget.Button;
 import android.widget.TextView;
-
+import android.widget.Toast;
 import androidx.appcompat.app.AppCompatActivity;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.RequestConfiguration;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
-
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+import com.norbefen.Hindigk.Main.rasayanvigyanmain;
+import com.norbefen.Hindigk.R;
+import com.norbefen.Hindigk.Result.rasayanvigyanresult;
+import java.util.Arrays;
+import java.util.List;
 import java.io.File;
 
-// Chemistry quiz screen: quiz progress counters, the animation, button, text and ad fields,
-// and the table of answer texts.
+/*
+ * Quiz activity for chemistry questions: ad loading and display, setup,
+ * navigation, sharing and the answer-option click handlers.
+ */
 public class rasayanvigyanquiz extends AppCompatActivity {
-/**
- * These counters are static, so they belong to the class rather than to one screen instance. A new
- * instance, including one rebuilt after rotation, sees whatever values the last run left behind.
- * Anything that starts a fresh quiz has to reset them explicitly.
- */
-public static int questioncounter = 1;
-/**
- * This starts at 0 and, being static, is shared by every instance of this activity for as long as
- * the process lives.
- */
-public static int firstclick = 0;
-/**
- * This is static like the other counters, so a value set on one visit stays in effect on the next.
- */
-public static int issound = 0;
-/**
- * Only an explicit assignment brings this back to 0. It is not reset when an instance is created.
- */
-public static int correctanswer = 0;
-public static int wronganswer = 0;
-/**
- * This starts at 0 and keeps its value across instances, as the other static fields do.
- */
-public static int Lastquestion = 0;
-/**
- * This also starts at 0, while questioncounter starts at 1. Code comparing the two has to allow
- * for that offset of one.
- */
-public static int CurrentQuestion = 0;
 
-    /**
-     * The view fields are per-instance and stay null until assigned, so any use before then fails.
-     */
-    TextView question;
-    /**
-     * Both animations are null until assigned. Neither is created where it is declared.
-     */
-    Animation anim1, anim2;
-    Button optionA, optionB, optionC, optionD, btn1, btn2, btn3, btn4;
-    /**
-     * This is null until an ad is assigned, so every use needs a null check or a guaranteed
-     * earlier load.
-     */
-    InterstitialAd mMobInterstitialAds;
+
     /**
      * This is null until a file is assigned. Nothing here creates or points it at a location.
      */
@@ -214,4 +195,1304 @@ public static int CurrentQuestion = 0;
             "सेलिनियम", "अमोनिया", "अमोनिया", "ऑक्सीजन",
             "ओजोन", "फ्लोरिन", "सल्फ्यूरिक अम्ल",  "हाइड्रोजन सल्फाइड"};
 
+    
+
+    // Question text for each question; only the first set of ten is filled.
+    String[] Question = Arrays.copyOf(new String[]{
+            "Q 1. दो विलयनों को मिलाने पर अघुलनशील ठोस बनने वाली अभिक्रिया क्या कहलाती है ?",
+            "Q 2. अम्ल और क्षार के बीच होने वाली अभिक्रिया को क्या कहते हैं ?",
+            "Q 3. लोहे पर जंग लगना किस प्रकार की अभिक्रिया है ?",
+            "Q 4. किसी पदार्थ में ऑक्सीजन का जुड़ना कौन-सी अभिक्रिया कहलाती है ?",
+            "Q 5. NaOH + HCl → NaCl + H2O किस प्रकार की अभिक्रिया है ?",
+            "Q 6. एसिडिटी में एंटासिड लेने पर पेट में कौन-सी अभिक्रिया होती है ?",
+            "Q 7. रासायनिक अभिक्रिया में भाग लेने वाले पदार्थों को क्या कहते हैं ?",
+            "Q 8. जिस अभिक्रिया में ऊष्मा निकलती है उसे क्या कहते हैं ?",
+            "Q 9. अम्लीय विलयन का pH मान कितना होता है ?",
+            "Q 10. क्षार जल में घुलकर कौन-सा आयन देते हैं ?",
+    }, 460);
+
+    // Option A text for each question; only the first set of ten is filled.
+    String[] OptionA = Arrays.copyOf(new String[]{
+            "अवक्षेपण",
+            "उदासीनीकरण",
+            "अपचयन अभिक्रिया",
+            "उपचयन अभिक्रिया",
+            "संयोजन और अपघटन",
+            "अपघटन",
+            "उत्पाद",
+            "उष्माक्षेपी अभिक्रिया",
+            "7 से कम",
+            "(H)+आयन",
+    }, 460);
+
+    // Option B text for each question; only the first set of ten is filled.
+    String[] OptionB = Arrays.copyOf(new String[]{
+            "उदासीनीकरण",
+            "अपघटन",
+            "अपघटन अभिक्रिया",
+            "अपचयन अभिक्रिया",
+            "केवल अपघटन",
+            "उदासीनीकरण",
+            "उत्प्रेरक",
+            "उष्माशोषी अभिक्रिया",
+            "7 से अधिक",
+            "(OH)-आयन",
+    }, 460);
+
+    /**
+    * Activity holding the third answer option for each quiz question as a fixed list of Devanagari
+    * strings. The Android framework creates a new instance whenever the activity is started or
+    * recreated, for example after rotation. The field initializer runs again each time and builds a
+    * fresh copy of the array, so changes made to entries at runtime do not survive recreation.
+    */
+    /**
+     * Entries are positional: nothing but the index links an option to its question. Inserting,
+     * removing or reordering one entry shifts every later entry by one place, so any list indexed
+     * in step with this one must change at the same positions. Repeated values such as "रदरफोर्ड"
+     * or "नाइट्रोजन" are separate entries for different questions and must each stay in its own
+     * slot. Numbers such as "6", "0.02" or "351K" are stored as text and compare as strings, so
+     * "6" and "6.0" would not match. The field is neither static nor final and has package access,
+     * so any class in this package can replace the array or overwrite an entry. The source must be
+     * compiled as UTF-8, or the Devanagari text will be stored garbled.
+     */
+    String OptionC[] =
+            {
+                    "श्वसन",
+                    "संयोजन",
+                    "उपचयन अभिक्रिया",
+                    "उष्माशोषी अभिक्रिया",
+                    "उदासीनीकरण और विस्थापन",
+                    "संयोजन",
+                    "अभिकारक",
+                    "उपचयन-अपचयन अभिक्रिया",
+                    "10 और 14 के बीच",
+                    "दोनों आयन",
+                    "ऑक्जेलिक अम्ल",
+                    "नाइट्रोजन",
+                    "भस्म",
+                    "संक्षारण",
+                    "pH = 0",
+                    "पत्ता गोभी हल्दी",
+                    "हाइड्रोक्लोरिक अम्ल",
+                    "प्राकृतिक एंव संश्लेषित",
+                    "एनालजेसिक",
+                    "भोजन का पचना",
+                    "उष्माक्षेपी अभिक्रिया",
+                    "पीला",
+                    "प्रतिस्थापन",
+                    "13 है",
+                    "9 है",
+                    "कैल्सियम कार्बाइड",
+                    "लैक्टिक अम्ल",
+                    "अवक्षेपण अभिक्रिया",
+                    "ऑक्सीजन गैस",
+                    "प्रकाश रसायनिक",
+                    "समान क्रियाशील है",
+                    "रासायनिक और भौतिक परिवर्तन दोनों है",
+                    "श्वेत चमकदार",
+                    "मेथैनॉइक अम्ल",
+                    "संगमरमर",
+                    "12 है",
+                    "सोडियम क्लोराइड",
+                    "उदासीन दंतमंजन",
+                    "सल्फर",
+                    "सोडियम",
+                    "सोडियम क्लोराइड",
+                    "कार्बन डाईऑक्साइड गैस",
+                    "0.02",
+                    "पोटाशियम",
+                    "मैग्नीशियम",
+                    "आघातवर्ध्यता",
+                    "सल्फर",
+                    "कुचालक है",
+                    "सिल्वर",
+                    "सामान्य होते हैं",
+                    "क्षारीय है",
+                    "कैल्सियम",
+                    "16 कैरेट का",
+                    "अचालक हैं",
+                    "चाँदी",
+                    "जिंक",
+                    "लाल फॉसफोरस",
+                    "कॉपर",
+                    "Al",
+                    "लोहा",
+                    "काँसा",
+                    "ब्रोमीन",
+                    "गन मेटन",
+                    "कोयला",
+                    "कॉपर ऑक्साइड",
+                    "अधातु",
+                    "चालकता",
+                    "अमलगम",
+                    "अमोनिया गैस",
+                    "ज्वलनशीलता",
+                    "हीरा",
+                    "ग्रेफाइट",
+                    "हेक्सेनॉल",
+                    "उपधातु",
+                    "351K",
+                    "दोनों प्रकार के जल में",
+                    "एथेनोइक अम्ल",
+                    "बहुलक",
+                    "इथेन",
+                    "ग्रेफाइट",
+                    "एथिलीन",
+                    "ग्रेफाइट",
+                    "पारदर्शक",
+                    "द्रव",
+                    "द्रव",
+                    "मिश्रण",
+                    "मिश्रधातु",
+                    "कॉपर",
+                    " और  दोनों",
+                    "वायु",
+                    "रेत",
+                    "द्रव",
+                    "ठोस",
+                    "वायु",
+                    "गैस",
+                    "रेत",
+                    "मिश्रण",
+                    "द्रव",
+                    "कणाद",
+                    "तत्व",
+                    "ठोस",
+                    "पारा",
+                    "सोडियम",
+                    "रदरफोर्ड",
+                    "प्रोटॉन",
+                    "न्यूट्रॉन",
+                    "द्विधनात्मक",
+                    "रदरफोर्ड",
+                    "रदरफोर्ड",
+                    "फैराडे",
+                    "चैडविक",
+                    "साहा",
+                    "हाइड्रोजन",
+                    "थॉमसन",
+                    "धनायन",
+                    "परमाणु",
+                    "परमाणु भार पर",
+                    "परमाणु संख्या",
+                    "δ - कण",
+                    "अरस्तू",
+                    "O-16",
+                    "चैडविक",
+                    "6",
+                    "11",
+                    "न्यूट्रॉन व प्रोटॉन",
+                    "रदरफोर्ड",
+                    "X - कण",
+                    "संयोजी इलेक्ट्रॉन पर",
+                    "परमाणु द्रव्यमान भार पर",
+                    "नाभिक",
+                    "मैडम क्यूरी",
+                    "प्रोटॉन",
+                    "केन्डेला",
+                    "फैराडे",
+                    "रदरफोर्ड",
+                    "चैडविक",
+                    "बीटा किरण",
+                    "एक्स किरण",
+                    "शून्य आवेश",
+                    "गामा किरण",
+                    "बीटा किरण",
+                    "यूरेनियम डेटिंग से",
+                    "मैडम क्यूरी",
+                    "विखण्डन",
+                    "नाभिकीय विखण्डन से",
+                    "जीवाश्म",
+                    "2",
+                    "पोलोनियम",
+                    "गामा किरण",
+                    "ऐसीटिलीन",
+                    "सोडियम क्लोराइड",
+                    "ऑक्सीकरण",
+                    "अभिप्रेरण",
+                    "27",
+                    "आयोडीन-131",
+                    "अवकरण",
+                    "अभिप्रेरण",
+                    "ऑक्सीकरण",
+                    "ऊष्मा द्धारा",
+                    "उष्मादायक",
+                    "प्रोपेन",
+                    "इथिलीन",
+                    "अल्कोहल",
+                    "क्षारीय",
+                    "5.45 - 6.55",
+                    "यूरे",
+                    "हाइड्रोजन",
+                    "कार्बन",
+                    "नाइट्रस ऑक्साइड",
+                    "नाइट्रोजन",
+                    "ऐल्कोहॉल",
+                    "हीरा",
+                    "नाइट्रोजन",
+                    "नाइट्रोजन",
+                    "हीरा",
+                    "आइसक्रीम",
+                    "कार्बन डाइऑक्साइड",
+                    "वसा",
+                    "200 mg",
+                    "क्षारीय",
+                    "ऑक्सीजन",
+                    "नाइट्रस ऑक्साइड",
+                    "ऑक्सीजन",
+                    "नाइट्रोजन",
+                    "मिथेन",
+                    "ईंधन के रूप में",
+                    "ऑक्सीजन",
+                    "मिथेन",
+                    "मुक्त क्लोरीन",
+                    "हाइड्रोजन",
+                    "भौम का जल",
+                    "सल्फ्यूरिक एसिड",
+                    "फ्रिऑन",
+                    "हाइड्रोजन",
+                    "अपरूप",
+                    "जीवाश्म",
+                    "फॉस्फोरस ट्राइक्लोराइड",
+                    "जस्ता",
+                    "हेनरी केवेन्डिश",
+                    "हीलियम",
+                    "स्ट्रेटोस्फीयर",
+                    "चीन",
+                    "अवसादन",
+                    "नियॉन",
+                    "रेडॉन",
+                    "हाइड्रोजन",
+                    "अक्रिय गैस",
+                    "नाइट्रोजन",
+                    "शीले",
+                    "मैगनीज",
+                    "सल्फ्यूरिक अम्ल",
+                    "HCI",
+                    "ओलियम",
+                    "हाइड्रोजन",
+                    "प्राकृतिक गैस",
+                    "लिग्नाइट",
+                    "हाइड्रोजनीकरण",
+                    "शीतलक",
+                    "नाइट्रोजन",
+                    "ग्रेफाइट",
+                    "प्रीस्टले",
+                    "चारकोल",
+                    "कैलोरी मान",
+                    "द्रुत दहन",
+                    "पीट",
+                    "पेट्रोलियम",
+                    "हीलियम",
+                    "कोयला",
+                    "झाग वाला",
+                    "क्लोरीन",
+                    "एक लिटर गैस को",
+                    "चार्ल्स का नियम",
+                    "आइसोकर्वस",
+                    "दाब पर",
+                    "अवोगाद्रो नियम",
+                    "बर्जीलियस",
+                    "डोबेरेनर",
+                    "रदरफोर्ड",
+                    "मेंडेलीफ",
+                    "मेंडेलीफ",
+                    "सोडियम",
+                    "सोडियम हाइड्रॉक्साइड",
+                    "सोडियम बाइकार्बोनेट",
+                    "कैल्सियम क्लोराइड",
+                    "कैल्सियम क्लोराइड",
+                    "सोना",
+                    "कोक",
+                    "हाइड्रोजन",
+                    "द्रव",
+                    "विद्युत धनात्मक",
+                    "सोडियम",
+                    "डोलोमाइट",
+                    "ताँबा",
+                    "सीसा",
+                    "ऐलुमिनियम",
+                    "चूना पत्थर",
+                    "कार्बन",
+                    "चाँदी",
+                    "पोटैशियम",
+                    "बेकिंग सोडा",
+                    "अम्ल लवण",
+                    "डेवी",
+                    "खट्टा",
+                    "अम्ल",
+                    "डाल्टन",
+                    "क्लोरीन",
+                    "ऑक्सीजन",
+                    "एक निष्क्रिय गैस",
+                    "एक उपधातु",
+                    "कैल्सियम ऑक्साइड",
+                    "कैल्सियम ऑक्साइड",
+                    "ब्लीचिंग पाउडर",
+                    "सोडियम",
+                    "कैल्सियम कार्बोनेट",
+                    "सोडियम हाईड्राक्साइड",
+                    "सिल्वर",
+                    "3.0 से 4.0",
+                    "आयरन",
+                    "पोलोनियम",
+                    "ईथर",
+                    "फेरस ऑक्साइड",
+                    "कैडमियम",
+                    "तांबा एवं जस्ता",
+                    "कैल्सियम कार्बोनेट",
+                    "सोना",
+                    "बेरियम",
+                    "पोटैशियम",
+                    "रेडियम",
+                    "जिंक नाइट्रेट",
+                    "रूबी सिल्वर",
+                    "एल्युमिनियम ऑक्साइड",
+                    "स्कन्द",
+                    "मैगनीज डाइऑक्साइड",
+                    "फ्लोरीन",
+                    "ब्रोमीन",
+                    "10",
+                    "काँच का",
+                    "ऑक्सीजन",
+                    "उच्च मूल्य",
+                    "22",
+                    "चीनी का चारकोल",
+                    "जस्ते की",
+                    "स्टार्च",
+                    "वर्णलेखन",
+                    "नाइट्रोजन",
+                    "मीथेन",
+                    "झाग अग्निशामक",
+                    "ऊष्माक्षेपी",
+                    "संयोजन",
+                    "ऑक्जैलम",
+                    "साइट्रिक अम्ल",
+                    "साइट्रिक अम्ल",
+                    "ऑक्जैलम अम्ल",
+                    "ऑक्जैलिक अम्ल",
+                    "सोडियम एसीटेट की",
+                    "पोटैशियम नाइट्रेट",
+                    "बेन्जीन",
+                    "अपतृणनाशक",
+                    "कॉपर",
+                    "ताँबा",
+                    "घेघा",
+                    "नाइट्रोजन",
+                    "आयरन सल्फेट",
+                    "मैग्नीशियम सल्फेट",
+                    "जिंक ब्लैंड",
+                    "कलई करना",
+                    "जस्ता",
+                    "सिल्वर ब्रोमाइड का",
+                    "जिंक कार्बोनेट",
+                    "जिंक फॉस्फेट",
+                    "नेटिव सिल्वर",
+                    "सोना",
+                    "कैल्सियम कार्बोनेट",
+                    "सिल्वर ब्रोमाइड",
+                    "सीसा",
+                    "यूरेनियम",
+                    "चाँदी",
+                    "अमोनियम क्लोराइड",
+                    "उध्र्वपातन",
+                    "प्रोपेन",
+                    "एक्वारेजिया",
+                    "ऑप्टिकल आइसोमर",
+                    "हाइड्रोकार्बन का",
+                    "लेड टेट्राइथाइल",
+                    "जोजोबा मोम",
+                    "अर्ण मोम",
+                    "मिथेन",
+                    "रैखिक",
+                    "रैखिक",
+                    "मिथेन",
+                    "ब्यूटेन",
+                    "इथिलीन",
+                    "कार्बन मोनो ऑक्साइड",
+                    "अमोनियम से",
+                    "एसीटिलीन",
+                    "नाइट्रोजन",
+                    "मिथेन",
+                    "पॉली कार्बोनेट्स",
+                    "पॉली प्रोपीलिन",
+                    "कृत्रिम बहुलक",
+                    "ऑक्जैलिक अम्ल",
+                    "इथिलीन",
+                    "0.46",
+                    "पॉलिस्टर",
+                    "सल्फ्यूरिक अम्ल",
+                    "नाइलोन",
+                    "आइसोप्रीन का",
+                    "सल्फ्यूरिक अम्ल",
+                    "लेटेक्स",
+                    "हृदय पर",
+                    "पीट",
+                    "कार्बन डाइऑक्साइड",
+                    "कार्बन मोनो ऑक्साइड",
+                    "नाइट्रोजन ऑक्साइड",
+                    "कार्बन मोनो ऑक्साइड",
+                    "प्रकाश-संश्लेषण",
+                    "कार्बन डाइऑक्साइड",
+                    "कार्बन मोनो ऑक्साइड",
+                    "सल्फ्यूरस अम्ल",
+                    "ऑक्सीजन",
+                    "गोल्डस्टीन",
+                    "युकावा",
+                    "32",
+                    "6",
+                    "6",
+                    "जीवाश्म की आयु",
+                    "अल्फा किरणों की",
+                    "इट्रियम",
+                    "प्रोटॉन",
+                    "ब्यूटेन",
+                    "कार्बन मोनो ऑक्साइड",
+                    "कार्बन डाइऑक्साइड",
+                    "कार्बन मोनो ऑक्साइड",
+                    "आधा",
+                    "28",
+                    "तिगुना",
+                    "धीमी हो",
+                    "फ्लोरीन",
+                    "चार्ल्स",
+                    "सक्रियण ऊर्जा",
+                    "सोडा अम्ल वाला",
+                    "तैरता हुआ जलने लगेगा",
+                    "हाइड्रोजन",
+                    "क्षार धातुएँ",
+                    "ढलवाँ लोहा",
+                    "निकेल",
+                    "सिलिकॉन की मात्रा",
+                    "पोटैशियम क्लोराइड",
+                    "सोना",
+                    "टिन",
+                    "ताँबा",
+                    "लोहा",
+                    "कैल्सियम क्लोराइड",
+                    "जस्ता",
+                    "अपकर्षण",
+                    "पारा",
+                    "ताँबा",
+                    "सीसा",
+                    "21 कैरेट",
+                    "सिनेबार से",
+                    "लिथियम",
+                    "निकेल",
+                    "सिल्वर",
+                    "सिनेबार",
+                    "सोडियम",
+                    "ऐलुमिनियम",
+                    "ताँबा",
+                    "टंगस्टन",
+                    "टाइटेनियम",
+                    "सोडियम",
+                    "चाँदी",
+                    "सोना",
+                    "टंगस्टन",
+                    "प्लेटिनम",
+                    "कार्बन मोनोऑक्साइड",
+                    "सोडियम",
+                    "एबोनाइट",
+                    "सिलिकॉन सिलिकेट",
+                    "ट्राइटियम",
+                    "Fe",
+                    "जल",
+                    "कार्बन डाइऑक्साइड",
+                    "1:2",
+                    "1:2",
+                    "रोन्टजन",
+                    "सोडियम हाइड्राइड से",
+                    "नाइट्रिक अम्ल के रूप में मुक्त",
+                    "नाइट्रोजन",
+                    "हाइड्रोजन",
+                    "नाइट्रोजन ऑक्साइड",
+                    "लाल फॉस्फोरस",
+                    "जल में",
+                    "सिलिकॉन",
+                    "नाइट्रोजन",
+                    "अमोनिया",
+                    "ऑक्सीजन",
+                    "हाइड्रोजन",
+                    "ब्रोमीन",
+                    "नाइट्रिक अम्ल",
+                    "नाइट्रोजन"
+            };
+    // Texts of answer option D used by the quiz.
+    String[] OptionD = {
+            "दहन", "अवक्षेपण", "संयोजन अभिक्रिया", "विस्थापन अभिक्रिया",
+            "ऑक्सीकरण और अवकरण", "अवक्षेपण", "ऑक्सीकारक", "द्विअपघटन अभिक्रिया",
+            "14 से कम", "कोई आयन नहीं", "अन्य", "अमोनिया",
+            "क्षारक", "क्षरण", "pH = 3", "पेटुनिया फूल",
+            "जल", "अन्य", "एंटीसेप्टिक", "श्वसन",
+            "विघटन अभिक्रिया", "भूरा", "उभयगामी", "14 है",
+            "11 है", "कैल्सियम कार्बोनेट", "ऑक्जेलिक अम्ल", "उष्माक्षेपी अभिक्रिया",
+            "कोई गैस नहीं", "अवक्षेपण", "अन्य", "अन्य", "हरा चमकदार",
+            "एसीटीक अम्ल", "चूना पत्थर", "14 है", "अन्य",
+            "सभी", "हीरा", "क्रोमियम", "सिनाबार",
+            "आँक्सीजन गैस", "0.05", "ऐलुमिनियम", "पोटाशियम",
+            "चालकता", "ब्रोमीन", "चालक और सुचालक दोनों है", "लेड",
+            "सभी कथन सत्य है", "सभी", "सभी", "23 कैरेट का", "सबसे अच्छे कुचालक है",
+            "अन्य", "सभी", "आयोडीन", "लेड", "Zn", "सोना", "सोलडर",
+            "ताँबा", "सोल्डर", "काजल", "कुछ नहीं", "इनमें से कोई नहीं",
+            "सक्रियता", "जिंक मिश्रधातु", "नाइट्रोजन गैस", "सभी", "एल्कीन",
+            "सभी", "प्रोपेनॉल", "इनमें से कोई नहीं", "111K", "सभी कथन सत्य है",
+            "अन्य", "समावयवी", "बेंजिन", "चारकोल", "ऐसीटिलीन", "मिथेन",
+            "इनमें से कोई नहीं", "तत्व", "तत्व", "गैस", "ये सभी", "निकेल",
+            "इनमें से कोई नहीं", "पारा", "सीमेन्ट", "विलयन",
+            "मिश्रण", "सोडियम क्लोराइड",
+            "ठोस", "हीरा", "विलयन", "इनमें से कोई नहीं", "इनमें से कोई नहीं",
+            "ठोस", "तत्व", "ये सभी", "इनमें से कोई नहीं", "इनमें से कोई नहीं",
+            "ये सभी", "इनमें से कोई नहीं", "उदासीन",
+            "इनमें से कोई नहीं", "जॉन डाल्टन",
+            "इनमें से कोई नहीं", "जॉन डाल्टन",
+            "चन्द्रशेखर", "लीथियम", "लीनियस", "अणु", "ऋणायन",
+            "प्रोटॉन की संख्या पर", "इनमें से कोई नहीं", "α -कण",
+            "इनमें से कोई नहीं", "C-12", "फैराडे", "20", "10",
+            "प्रोटॉन इलेक्ट्रॉन व न्यूट्रॉन",
+            "ट्रेविरेन्स", "α -कण",
+            "प्रोटॉन पर",
+            "परमाणु भार पर", "फोटॉन",
+            "इनमें से कोई नहीं",
+            "नाभिक",
+            "इनमें से कोई नहीं",
+            "रदरफोर्ड",
+            "इनमें से कोई नहीं",
+            "इनमें से कोई नहीं",
+            "अल्फा किरण",
+            "बीटा किरण",
+            "इनमें से कोई नहीं",
+            "इनमें से कोई नहीं",
+            "इनमें से कोई नहीं",
+            "इनमें से कोई नहीं",
+            "रदरफोर्ड और मैडम क्यूरी",
+            "इनमें से कोई नहीं",
+            "नाभिकीय संलयन से",
+            "ये सभी",
+            "4",
+            "हाइड्रोजन",
+            "एक्स किरण",
+            "कार्बन टेट्राक्लोराइड",
+            "इनमें से कोई नहीं",
+            "इनमें से कोई नहीं",
+            "उत्प्रेरण",
+            "24",
+            "इनमें से कोई नहीं",
+            "इनमें से कोई नहीं",
+            "ऑक्सीकरण",
+            "अभिप्रेरण",
+            "ऑक्सीजन द्धारा",
+            "ज्वालक",
+            "मिथेन",
+            "इनमें से कोई नहीं",
+            "अम्ल",
+            "इनमें से कोई नहीं",
+            "7.35 - 7.55",
+            "लेवाइजर",
+            "कार्बन",
+            "नाइट्रोजन",
+            "नाइट्रेट्स",
+            "इनमें से कोई नहीं",
+            "अम्ल",
+            "बालू",
+            "हीलियम",
+            "इनमें से कोई नहीं",
+            "ग्रेफाइट",
+            "अमोनिया",
+            "ये सभी",
+            "इनमें से कोई नहीं",
+            "150 mg",
+            "इनमें से कोई नहीं",
+            "इनमें से कोई नहीं",
+            "हाइड्रोजन",
+            "फॉस्फोरस",
+            "आयरन",
+            "सल्फर",
+            "इनमें से कोई नहीं",
+            "हाइड्रोजन",
+            "ओजोन गैस",
+            "अवशिष्ट क्लोरीन",
+            "नाइट्रिक ऑक्साइड",
+            "नाल का जल",
+            "इनमें से कोई नहीं",
+            "इनमें से कोई नहीं",
+            "नाइट्रोजन",
+            "आइसोमर",
+            "ये सभी",
+            "इनमें से कोई नहीं",
+            "ये सभी",
+            "इनमें से कोई नहीं",
+            "ऑक्सीजन",
+            "इनमें से कोई नहीं",
+            "जापान",
+            "इनमें से कोई नहीं",
+            "जीनॉन",
+            "नियॉन",
+            "क्रिप्टॉन",
+            "ऑर्गन",
+            "मिथेन",
+            "इनमें से कोई नहीं",
+            "इनमें से कोई नहीं",
+            "इनमें से कोई नहीं",
+            "इनमें से कोई नहीं",
+            "इनमें से कोई नहीं",
+            "ऑक्सीजन", "ये सभी",
+            "कोयला",
+            "इनमें से कोई नहीं",
+            "अयस्क", "गन्धक",
+            "इनमें से कोई नहीं",
+            "इनमें से कोई नहीं",
+            "इनमें से कोई नहीं",
+            "ये सभी", "स्वत दहन",
+            "इनमें से कोई नहीं",
+            "जल गैस", "यूरेनियम",
+            "इनमें से कोई नहीं",
+            "इनमें से कोई नहीं",
+            "अमोनिया",
+            "इनमें से कोई नहीं",
+            "गे-लुसाक का नियम",
+            "इनमें से कोई नहीं",
+            "तापमान पर",
+            "इनमें से कोई नहीं",
+            "कोसेल",
+            "इनमें से कोई नहीं",
+            "न्यूलैंडस",
+            "डोबेरेनर",
+            "इनमें से कोई नहीं",
+            "ताँबा",
+            "इनमें से कोई नहीं",
+            "इनमें से कोई नहीं",
+            "सोडियम बाइकार्बोनेट",
+            "इनमें से कोई नहीं",
+            "लोहा", "बायोमास", "डीजल",
+            "एक घोल",
+            "इनमें से कोई नहीं",
+            "ये सभी", "कॉपर",
+            "इनमें से कोई नहीं",
+            "लोहा", "यूरेनियम",
+            "मटियार", "सोना", "ये सभी",
+            "इनमें से कोई नहीं",
+            "इनमें से कोई नहीं",
+            "भास्मिक लवण",
+            "इनमें से कोई नहीं",
+            "खारा", "लवण", "मेंडेलीफ",
+            "फ्लोरिन",
+
+            "एलुमिनियम", "एक उपधातु", "एक हैलोजन", "कैल्सियम कार्बोनेट",
+            "कैल्सियम ऑक्जेलेट",
+            "इनमें से कोई नहीं",
+            "पोटैशियम",
+            "इनमें से कोई नहीं",
+            "इनमें से कोई नहीं" ,"निकेल","4.0 से 6.0", "मसोडियम",
+            "थोरियम", "पारद", "इनमें से कोई नहीं",
+            "कॉपर",
+            "निकेल एवं लोहा", "कैल्सियम ऑक्जेलेट", "चाँदी", "मैग्नीशियम", "सोडियम",
+            "थोरियम", "जिंक ब्रोमाइड", "लूनर कास्टिक", "इनमें से कोई नहीं", "अविशोषण",
+            "सल्फ्यूरिक एसिड", "ब्रोमीन", "फ्लोरीन","18",
+            "सिलिका का", "लिथियम", "अति कठोरता", "25",
+            "इनमें से कोई नहीं",
+            "ताँबे की", "विनाइल क्लोराइड","आसवन",
+            "फॉस्फोरस", "एसीटिक अम्ल", "इनमें से कोई नहीं", "इनमें से कोई नहीं",
+
+            "किण्वन","ब्यूटिरम", "टार्टरिक अम्ल",
+
+            "एसीटिक अम्ल", "टार्टरिक अम्ल", "इनमें से कोई नहीं", "कैल्सियम की",
+            "अमोनियम फॉस्फेट","नाइट्रोबेन्जीन","पीड़कनाशक","लोहा",
+            "पारा","रक्ताल्पता","गंधक",
+            "कैल्सियम सल्फेट","नाइट्रिक अम्ल", "जिंकाइट","तप्त निमज्जन करना",
+            "नाइट्रोजन","अमोनियम क्लोराइड",
+            "जिंक क्लोराइड","कैल्सियम कार्बोनेट","ये सभी",
+            "ताँबा","सोडियम सल्फेट", "सिल्वर आयोडाइड",
+            "सोना",
+            "पारा","ऐलुमिनियम",
+            "सोडियम क्लोराइड", "वाष्पीकरण",
+            "मिथेन","पायरीन", "इनमें से कोई नहीं",
+            "इनमें से कोई नहीं", "ब्यूटेन", "कार्नोब मोम",
+            "कोलतार","ऑक्टेन", "समतलीय","समतलीय",
+            "हाइड्रोजन", "मिथेन", "हाइड्रोजन", "अमोनिया",
+            "नाइट्रोबेंजीन से", "इथिलीन","ऑक्सीजन","प्रोपेन",
+            "पॉली स्टाइरीन","इनमें से कोई नहीं","इनमें से कोई नहीं",
+            "सिनैमिक अम्ल", "मिथेन","0.6","रेयॉन",
+            "फॉर्मिक अम्ल","रेशम",
+            "इथिलीन का",
+            "बेन्जोइक अम्ल","रेजिन", "लीवर पर",
+            "बिटुमिनस",
+            "इनमें से कोई नहीं","नाइट्रोजन ऑक्साइड","कार्बन मोनो ऑक्साइड","कार्बन डाइऑक्साइड",
+            "संकलन",
+            "इनमें से कोई नहीं",
+
+            "कार्बन टेट्राक्लोराइड","कार्बोलिक अम्ल","अमोनिया","युकावा",
+            "इनमें से कोई नहीं","इनमें से कोई नहीं",  "2","8",
+
+            "शरीर की बीमारी","इनमें से कोई नहीं",
+            "इनमें से कोई नहीं","इलेक्ट्रॉन","प्रोपेन","इनमें से कोई नहीं","कार्बन टेट्राक्लोराइड",
+            "क्लोरोफॉर्म","चौथाई","42","चार गुना","तेज हो","ऑक्सीजन",
+            "इनमें से कोई नहीं",
+            "इनमें से कोई नहीं","ये सभी","तैरता रहेगा", "नियॉन","निष्क्रिय तत्व","पिटवा लोहा",
+            "मैंगनीज","क्रोमियम की मात्रा","सोडियम क्लोराइड","ताँबा",
+            "इनमें से कोई नहीं","चाँदी","इनमें से कोई नहीं",
+            "कैल्सियम फॉस्फेट","चाँदी","संक्षारण","इनमें से कोई नहीं",
+            "पोटैशियम","ताँबा","24 कैरेट","बॉक्साइट से",
+            "बेरीलियम","पारा","लेड","ये सभी",
+            "पोटैशियम","जस्ता","टाइटेनियम","कोबाल्ट",
+            "इनमें से कोई नहीं","गेलियम","पेट्रोलियम","प्लेटिनम",
+            "इनमें से कोई नहीं","इनमें से कोई नहीं","कार्बन टेट्राक्लोराइड",
+            "चाँदी","सिलिकॉन","ये सभी","प्रोटियम","Zn",
+            "ईथर","नियॉन","8:1","इनमें से कोई नहीं",
+            "इनमें से कोई नहीं", "कैल्सियम सिलिकेट से",
+            "नाइट्रेट्स के रूप में","लौह", "मिथेन",
+            "इनमें से कोई नहीं","काला फॉस्फोरस","पेट्रोल में",
+            "इनमें से कोई नहीं","अमोनिया","कार्बन",
+            "हाइड्रोजन","कार्बन डाइऑक्साइड",
+            "फ्लोरिन","सल्फ्यूरिक अम्ल",
+            "इनमें से कोई नहीं"
+    };
+
+
+    /**
+     * CurrentQuestion indexes the Question, Option and Answer arrays, and Lastquestion is the
+     * index of the final question in the current block of ten. Both are static, so they outlive
+     * this activity instance and must be reset in onBackPressed or set again in onCreate.
+     */
+    public static  int CurrentQuestion = 0, Lastquestion;
+    InterstitialAd mMobInterstitialAds;
+
+    /**
+     * Score totals are static for the whole block, and only the first tap on each question changes
+     * them.
+     */
+    public static  int correctanswer=0,wronganswer=0 ;
+    /**
+     * firstclick stays 0 until the current question has been answered once. next() refuses to
+     * advance while it is 0, and it goes back to 0 on each new question.
+     */
+    public static  int firstclick=0;
+
+
+    Button btn2, btn3, btn4,btn1;
+    Animation anim1, anim2;
+    /**
+     * One-based position within the block, shown as "n/10", running from 1 to 10.
+     */
+    public static  int questioncounter=1;
+    /**
+     * Sounds play only when issound is 0.
+     */
+    public static int issound;
+
+    Button optionA, optionB, optionC, optionD;
+    TextView question;
+    int click = 0;
+
+    /**
+     * Loads one interstitial ad into mMobInterstitialAds. The request configuration is set before
+     * the load so that it applies to this request. On a failed load the field is left unchanged,
+     * so ShowFunUAds skips showing.
+     */
+    public void InterstitialLoad(){
+        AdRequest adRequest = new AdRequest.Builder().build();
+        List<String> testDeviceIds = Arrays.asList("1AE610B81956124632117C29798F7EA8");
+        RequestConfiguration configuration =
+                new RequestConfiguration.Builder().setTestDeviceIds(testDeviceIds).build();
+        MobileAds.setRequestConfiguration(configuration);
+
+        InterstitialAd.load(getApplicationContext(),getString(R.string.AdMob_Interstitial), adRequest,
+                new InterstitialAdLoadCallback() {
+                    @Override
+                    public void onAdLoaded(InterstitialAd interstitialAd) {
+                        mMobInterstitialAds=interstitialAd;
+                        mMobInterstitialAds.setFullScreenContentCallback(new FullScreenContentCallback(){
+                            @Override
+                            public void onAdDismissedFullScreenContent() {
+                                super.onAdDismissedFullScreenContent();
+                            }
+
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                super.onAdFailedToShowFullScreenContent(adError);
+                            }
+
+                            @Override
+                            public void onAdShowedFullScreenContent() {
+                                super.onAdShowedFullScreenContent();
+                            }
+                        });
+                    }
+
+                    @Override
+                    public void onAdFailedToLoad(LoadAdError loadAdError) {
+
+                    }
+                });
+
     }
+
+    /**
+     * Shows the ad only after a load has completed. Before that, or after a failed load, nothing
+     * happens.
+     */
+    private void ShowFunUAds() {
+        if (mMobInterstitialAds != null) {
+            mMobInterstitialAds.show(this);
+        }
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.quiz_activity);
+        //Hide Status Bar
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
+                WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        // Loading starts when the screen opens, so the ad has the whole block to arrive before
+        // next() tries to show it.
+        InterstitialLoad();
+
+        TextView txttopic = (TextView) findViewById(R.id.topic);
+        txttopic.setText("\u0930\u093e\u0938\u093e\u092f\u0928 \u0935\u093f\u091c\u094d\u091e\u093e\u0928");
+        btn1 = findViewById(R.id.optiona);
+        // btn1 and btn2 are the optiona and optionc views and slide in with one animation. btn3
+        // and btn4 are optionb and optiond and use the other.
+        btn2 = findViewById(R.id.optionc);
+
+        anim1 = AnimationUtils.loadAnimation(this, R.anim.translate_left_two_right);
+        btn1.startAnimation(anim1);
+        btn2.startAnimation(anim1);
+
+        btn3 = findViewById(R.id.optionb);
+        btn4 = findViewById(R.id.optiond);
+        anim2 = AnimationUtils.loadAnimation(this, R.anim.translate_right_to_left);
+        btn3.startAnimation(anim2);
+        btn4.startAnimation(anim2);
+
+        TextView qcounter=(TextView)findViewById(R.id.questioncuonter);
+        TextView txtScore=(TextView)findViewById(R.id.questioncuonter);
+
+        // The font is read from the app assets, and createFromAsset throws if the file cannot be
+        // found.
+        String Gfontpath = "Eczar_Regular.ttf";
+        Typeface typeface1;
+        typeface1 =Typeface.createFromAsset(getApplicationContext().getAssets(),
+                Gfontpath);
+        qcounter.setTypeface(typeface1);
+        txtScore.setTypeface(typeface1);
+        btn1.setTypeface(typeface1);
+        btn2.setTypeface(typeface1);
+        btn3.setTypeface(typeface1);
+        btn4.setTypeface(typeface1);
+
+        question=(TextView) findViewById(R.id.question);
+        question.setTypeface(typeface1);
+
+        ((TextView) findViewById(R.id.questioncuonter)).setText("1/10");
+
+        // Each topic position selects a block of ten questions: position p starts at index p*10
+        // and ends at p*10+9. For example, position 2 covers indices 20 to 29. Position 0 gives 0
+        // to 9 in either branch.
+        if(rasayanvigyanmain.clickpostion==0) {
+            CurrentQuestion =rasayanvigyanmain.clickpostion;
+            question.setText(Question[CurrentQuestion]);
+            optionA = (Button) findViewById(R.id.optiona);
+            optionB = (Button) findViewById(R.id.optionb);
+            optionC = (Button) findViewById(R.id.optionc);
+            optionD = (Button) findViewById(R.id.optiond);
+            optionA.setText(OptionA[CurrentQuestion]);
+            optionB.setText(OptionB[CurrentQuestion]);
+            optionC.setText(OptionC[CurrentQuestion]);
+            optionD.setText(OptionD[CurrentQuestion]);
+            Lastquestion =CurrentQuestion+9;
+        }else
+        {
+            CurrentQuestion =(rasayanvigyanmain.clickpostion*10);
+            question.setText(Question[CurrentQuestion]);
+            optionA = (Button) findViewById(R.id.optiona);
+            optionB = (Button) findViewById(R.id.optionb);
+            optionC = (Button) findViewById(R.id.optionc);
+            optionD = (Button) findViewById(R.id.optiond);
+            optionA.setText(OptionA[CurrentQuestion]);
+            optionB.setText(OptionB[CurrentQuestion]);
+            optionC.setText(OptionC[CurrentQuestion]);
+            optionD.setText(OptionD[CurrentQuestion]);
+            Lastquestion =CurrentQuestion+9;
+        }
+    }
+
+    public void whatsapp(View view) {
+        // Send directly through WhatsApp
+        Intent whatsapp = new Intent(Intent.ACTION_SEND);
+        whatsapp.setType("text/plain");
+        // Restricting the intent to one package makes startActivity throw
+        // ActivityNotFoundException when that app is absent, which the catch below turns into a
+        // toast.
+        whatsapp.setPackage("com.whatsapp");
+        String shareBody = "\n"
+                + "\u092a\u094d\u0930\u0936\u094d\u0928 :- "
+                + question.getText()
+                + "\n"
+                + "1\u20e3 "
+                + btn1.getText()
+                + "\n"
+                + "2\u20e3 "
+                + btn2.getText()
+                + "\n"
+                + "3\u20e3 "
+                + btn3.getText()
+                + "\n"
+                + "4\u20e3 "
+                + btn4.getText()
+                + "\n"
+                + "https://play.google.com/store/apps/details?id="
+                + getPackageName();
+        whatsapp.putExtra(Intent.EXTRA_TEXT, shareBody);
+        try {
+            startActivity(whatsapp);
+        } catch(ActivityNotFoundException ex) {
+            Toast.makeText(getApplicationContext(),  "Whatsapp have not been installed.",
+                    Toast.LENGTH_SHORT).show();
+        }
+
+    }
+
+    /**
+     * Advances to the next question once the current one has been answered. At the last index of
+     * the block it opens the result screen and then shows the ad instead.
+     */
+    public void next(View view) {
+
+        // CurrentQuestion reaches Lastquestion after nine advances, so pressing Next on the tenth
+        // question ends the block.
+        if (CurrentQuestion >= Lastquestion) {
+            Intent i = new Intent(getApplicationContext(), rasayanvigyanresult.class);
+            startActivity(i);
+            ShowFunUAds();
+        } else {
+            if ((firstclick == 0)) {
+                Toast.makeText(getApplicationContext(), "Choose Your Answer", Toast.LENGTH_SHORT).show();
+            } else {
+                CurrentQuestion++;
+                questioncounter=questioncounter+1;
+                TextView qcounter=(TextView)findViewById(R.id.questioncuonter);
+                // The "/10" text assumes ten questions per block, matching Lastquestion = start +
+                // 9.
+                qcounter.setText(questioncounter+"/10");
+                optionA = (Button) findViewById(R.id.optiona);
+                optionB = (Button) findViewById(R.id.optionb);
+                optionC = (Button) findViewById(R.id.optionc);
+                optionD = (Button) findViewById(R.id.optiond);
+
+                question.setText(Question[CurrentQuestion]);
+                optionA.setText(OptionA[CurrentQuestion]);
+                optionB.setText(OptionB[CurrentQuestion]);
+                optionC.setText(OptionC[CurrentQuestion]);
+                optionD.setText(OptionD[CurrentQuestion]);
+
+                // The answer handlers leave correct and wrong backgrounds on the buttons, so they
+                // are cleared here for the new question.
+                optionA.setBackgroundResource(R.drawable.quizbuttonnew);
+                optionB.setBackgroundResource(R.drawable.quizbuttonnew);
+                optionC.setBackgroundResource(R.drawable.quizbuttonnew);
+                optionD.setBackgroundResource(R.drawable.quizbuttonnew);
+
+                // Reset so that the first tap on the new question is scored.
+                firstclick = 0;
+                btn1 = findViewById(R.id.optiona);
+                btn2 = findViewById(R.id.optionc);
+
+                anim1 = AnimationUtils.loadAnimation(this, R.anim.translate_left_two_right);
+                btn1.startAnimation(anim1);
+                btn2.startAnimation(anim1);
+
+                btn3 = findViewById(R.id.optionb);
+                btn4 = findViewById(R.id.optiond);
+                anim2 = AnimationUtils.loadAnimation(this, R.anim.translate_right_to_left);
+                btn3.startAnimation(anim2);
+                btn4.startAnimation(anim2);
+
+            }
+        }
+    }
+
+    /**
+     * Clears all static quiz state so the next block starts at question 1 with zero scores.
+     * Lastquestion is not cleared because onCreate recomputes it.
+     */
+    @Override
+    public void onBackPressed() {
+        CurrentQuestion =0;
+        correctanswer=0;
+        wronganswer=0;
+        firstclick=0;
+        questioncounter = 1;
+        Intent r = new Intent(getApplicationContext(), rasayanvigyanmain.class);
+        startActivity(r);
+    }
+
+    /**
+     * Tap on option A. The correct option is found by comparing each button's text with
+     * Answer[CurrentQuestion] in the order A, B, C, D. If two buttons carry the answer text, the
+     * first one wins. If no button matches, nothing happens and firstclick stays 0, which keeps
+     * next() from advancing.
+     */
+    public void optiona(View view) {
+        String correct_answer = Answer[CurrentQuestion];
+        if (optionA.getText().toString().equals(correct_answer)) {
+            // Only the first tap per question is scored, while repeat taps still show the
+            // feedback.
+            if ((firstclick == 0)) {
+                firstclick = 1;
+                correctanswer = correctanswer + 1;
+            }
+            Toast.makeText(getApplicationContext(), "Correct..!!!", Toast.LENGTH_SHORT).show();
+            if (issound == 0) {
+                MediaPlayer letssound = MediaPlayer.create(getApplicationContext(), R.raw.correct);
+                letssound.start();
+            }
+            optionA.setBackgroundResource(R.drawable.correct);
+        } else if (optionB.getText().toString().equals(correct_answer.toString())) {
+            if ((firstclick == 0)) {
+                firstclick = 1;
+                wronganswer = wronganswer + 1;
+            }
+            if (issound == 0) {
+                MediaPlayer letssound = MediaPlayer.create(getApplicationContext(), R.raw.wrong);
+                letssound.start();
+            }
+            Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
+            optionA.setBackgroundResource(R.drawable.wrong);
+            optionB.setBackgroundResource(R.drawable.correct);
+        } else if (optionC.getText().toString().equals(correct_answer.toString())) {
+            if ((firstclick == 0)) {
+                firstclick = 1;
+                wronganswer = wronganswer + 1;
+            }
+            Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
+
+            optionA.setBackgroundResource(R.drawable.wrong);
+            optionC.setBackgroundResource(R.drawable.correct);
+            if (issound == 0) {
+                MediaPlayer letssound = MediaPlayer.create(getApplicationContext(), R.raw.wrong);
+                letssound.start();
+            }
+        } else if (optionD.getText().toString().equals(correct_answer.toString())) {
+            if ((firstclick == 0)) {
+                firstclick = 1;
+                wronganswer = wronganswer + 1;
+            }
+            Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
+            optionA.setBackgroundResource(R.drawable.wrong);
+            optionD.setBackgroundResource(R.drawable.correct);
+            if (issound == 0) {
+                MediaPlayer letssound = MediaPlayer.create(getApplicationContext(), R.raw.wrong);
+                letssound.start();
+            }
+        }
+    }
+
+    /**
+     * Tap on option B, with the same matching and first-tap scoring rules as optiona. The tapped
+     * button turns wrong and the matching one correct.
+     */
+    public void optionb(View view) {
+        String correct_answer = Answer[CurrentQuestion];
+        if (optionA.getText().toString().equals(correct_answer.toString())) {
+            if ((firstclick == 0)) {
+                firstclick = 1;
+                wronganswer = wronganswer + 1;
+            }
+            Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
+            optionB.setBackgroundResource(R.drawable.wrong);
+            optionA.setBackgroundResource(R.drawable.correct);
+            if (issound == 0) {
+                MediaPlayer letssound = MediaPlayer.create(getApplicationContext(), R.raw.wrong);
+                letssound.start();
+            }
+
+        } else if (optionB.getText().toString().equals(correct_answer.toString())) {
+            if ((firstclick == 0)) {
+                firstclick = 1;
+                correctanswer = correctanswer + 1;
+            }
+            Toast.makeText(getApplicationContext(), "Correct Ans...!!!", Toast.LENGTH_SHORT).show();
+            if (issound == 0) {
+                MediaPlayer letssound = MediaPlayer.create(getApplicationContext(), R.raw.correct);
+                letssound.start();
+            }
+            optionB.setBackgroundResource(R.drawable.correct);
+        } else if (optionC.getText().toString().equals(correct_answer.toString())) {
+            if ((firstclick == 0)) {
+                firstclick = 1;
+                wronganswer = wronganswer + 1;
+            }
+            Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
+            optionB.setBackgroundResource(R.drawable.wrong);
+
+            optionC.setBackgroundResource(R.drawable.correct);
+            Vibrator correctv = (Vibrator) getSystemService(Context.VIBRATOR_SERVICE);
+            if (issound == 0) {
+                MediaPlayer letssound = MediaPlayer.create(getApplicationContext(), R.raw.wrong);
+                letssound.start();
+            }
+            correctv.vibrate(100);
+        } else if (optionD.getText().toString().equals(correct_answer.toString())) {
+            if ((firstclick == 0)) {
+                firstclick = 1;
+                wronganswer = wronganswer + 1;
+            }
+            Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
+            optionB.setBackgroundResource(R.drawable.wrong);
+
+            optionD.setBackgroundResource(R.drawable.correct);
+            if (issound == 0) {
+                MediaPlayer letssound = MediaPlayer.create(getApplicationContext(), R.raw.wrong);
+                letssound.start();
+            }
+        }
+    }
+
+    /**
+     * Tap on option C, with the same matching and first-tap scoring rules as optiona.
+     */
+    public void optionc(View view) {
+        String correct_answer = Answer[CurrentQuestion];
+        if (optionA.getText().toString().equals(correct_answer.toString())) {
+            if ((firstclick == 0)) {
+                firstclick = 1;
+                wronganswer = wronganswer + 1;
+            }
+            Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
+            optionA.setBackgroundResource(R.drawable.correct);
+            optionC.setBackgroundResource(R.drawable.wrong);
+            if (issound == 0) {
+                MediaPlayer letssound = MediaPlayer.create(getApplicationContext(), R.raw.wrong);
+                letssound.start();
+            }
+        } else if (optionB.getText().toString().equals(correct_answer.toString())) {
+            if ((firstclick == 0)) {
+                firstclick = 1;
+                wronganswer = wronganswer + 1;
+            }
+            Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
+            optionB.setBackgroundResource(R.drawable.correct);
+            optionC.setBackgroundResource(R.drawable.wrong);
+            if (issound == 0) {
+                MediaPlayer letssound = MediaPlayer.create(getApplicationContext(), R.raw.wrong);
+                letssound.start();
+            }
+        } else if (optionC.getText().toString().equals(correct_answer.toString())) {
+            if ((firstclick == 0)) {
+                firstclick = 1;
+                correctanswer = correctanswer + 1;
+            }
+            Toast.makeText(getApplicationContext(), "Correct Ans...!!!", Toast.LENGTH_SHORT).show();
+            if (issound == 0) {
+                MediaPlayer letssound = MediaPlayer.create(getApplicationContext(), R.raw.correct);
+                letssound.start();
+            }
+            optionC.setBackgroundResource(R.drawable.correct);
+        } else if (optionD.getText().toString().equals(correct_answer.toString())) {
+            if ((firstclick == 0)) {
+                firstclick = 1;
+                wronganswer = wronganswer + 1;
+            }
+            Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
+            optionC.setBackgroundResource(R.drawable.wrong);
+            optionD.setBackgroundResource(R.drawable.correct);
+            if (issound == 0) {
+                MediaPlayer letssound = MediaPlayer.create(getApplicationContext(), R.raw.wrong);
+                letssound.start();
+            }
+        }
+    }
+
+    /**
+     * Tap on option D, with the same matching and first-tap scoring rules as optiona.
+     */
+    public void optiond(View view) {
+        String correct_answer = Answer[CurrentQuestion];
+        if (optionA.getText().toString().equals(correct_answer.toString())) {
+            if ((firstclick == 0)) {
+                firstclick = 1;
+                wronganswer = wronganswer + 1;
+            }
+            Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
+            optionA.setBackgroundResource(R.drawable.correct);
+            optionD.setBackgroundResource(R.drawable.wrong);
+            if (issound == 0) {
+                MediaPlayer letssound = MediaPlayer.create(getApplicationContext(),R.raw.wrong);
+                letssound.start();
+            }
+        } else if (optionB.getText().toString().equals(correct_answer.toString())) {
+            if ((firstclick == 0)) {
+                firstclick = 1;
+                wronganswer = wronganswer + 1;
+            }
+            Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
+            optionB.setBackgroundResource(R.drawable.correct);
+            optionD.setBackgroundResource(R.drawable.wrong);
+
+            if (issound == 0) {
+                MediaPlayer letssound = MediaPlayer.create(getApplicationContext(), R.raw.wrong);
+                letssound.start();
+            }
+        } else if (optionC.getText().toString().equals(correct_answer.toString())) {
+            if ((firstclick == 0)) {
+                firstclick = 1;
+                wronganswer = wronganswer + 1;
+            }
+            Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
+            optionC.setBackgroundResource(R.drawable.correct);
+            optionD.setBackgroundResource(R.drawable.wrong);
+
+            if (issound == 0) {
+                MediaPlayer letssound = MediaPlayer.create(getApplicationContext(), R.raw.wrong);
+                letssound.start();
+            }
+        } else if (optionD.getText().toString().equals(correct_answer.toString())) {
+            if ((firstclick == 0)) {
+                firstclick = 1;
+                correctanswer = correctanswer + 1;
+            }
+            Toast.makeText(getApplicationContext(), "Correct Ans...!!!", Toast.LENGTH_SHORT).show();
+            if (issound == 0) {
+                MediaPlayer letssound = MediaPlayer.create(getApplicationContext(), R.raw.correct);
+                letssound.start();
+            }
+            optionD.setBackgroundResource(R.drawable.correct);
+        }
+
+    }
+
+    /**
+     * Shares the question and its four options through the system chooser, so any app that accepts
+     * plain text can receive it.
+     */
+    public void share(View view) {
+
+        Intent en = new Intent(Intent.ACTION_SEND);
+        en.setType("text/plain");
+
+        en.putExtra(Intent.EXTRA_SUBJECT, "\u0930\u093e\u0938\u093e\u092f\u0928 \u0935\u093f\u091c\u094d\u091e\u093e\u0928 \u092a\u094d\u0930\u0936\u094d\u0928\u094b\u0924\u0930\u0940");
+        en.putExtra(Intent.EXTRA_TEXT,
+                "\n"
+                        + question.getText()
+                        + "\n"
+                        + "1\u20e3 "
+                        + optionA.getText()
+                        + "\n"
+                        + "2\u20e3 "
+                        + optionB.getText()
+                        + "\n"
+                        + "3\u20e3 "
+                        + optionC.getText()
+                        + "\n"
+                        + "4\u20e3 "
+                        + optionD.getText()
+                        + "\n"
+                        + "https://play.google.com/store/apps/details?id="
+                        + getPackageName());
+
+        Intent createChooser = Intent.createChooser(en, "Share It :--");
+        startActivity(createChooser);
+
+    }
+}
