@@ -11,15 +11,22 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.norbefen.Hindigk.Main.bankingmain;
 import com.norbefen.Hindigk.Main.booksmain;
+import com.norbefen.Hindigk.Main.computermain;
+import com.norbefen.Hindigk.Main.culturemain;
 import com.norbefen.Hindigk.Main.economymain;
 import com.norbefen.Hindigk.Main.firstmain;
 import com.norbefen.Hindigk.Main.geomain;
 import com.norbefen.Hindigk.Main.hindimain;
+import com.norbefen.Hindigk.Main.historymain;
 import com.norbefen.Hindigk.Main.indiamain;
 import com.norbefen.Hindigk.Main.inventionmain;
+import com.norbefen.Hindigk.Main.politicsmain;
+import com.norbefen.Hindigk.Main.psychologymain;
 import com.norbefen.Hindigk.Main.railwaysmain;
+import com.norbefen.Hindigk.Main.sanvidhanmain;
 import com.norbefen.Hindigk.Main.sciencemain;
 import com.norbefen.Hindigk.Main.sportsmain;
+import com.norbefen.Hindigk.Main.worldmain;
 
 /**
  * Category screen: row i opens the list of sets in mains[i]. Back opens MainActivity.
@@ -57,10 +64,11 @@ public class quizcat extends AppCompatActivity {
      * The screen each row opens, in itemname's order.
      */
     static Class<?>[] mains = {
-            bankingmain.class, booksmain.class, null, null, economymain.class,
-            firstmain.class, geomain.class, hindimain.class, null, indiamain.class,
-            inventionmain.class, null, null, railwaysmain.class,
-            null, sciencemain.class, sportsmain.class, null,
+            bankingmain.class, booksmain.class, computermain.class, culturemain.class,
+            economymain.class, firstmain.class, geomain.class, hindimain.class,
+            historymain.class, indiamain.class, inventionmain.class, politicsmain.class,
+            psychologymain.class, railwaysmain.class, sanvidhanmain.class, sciencemain.class,
+            sportsmain.class, worldmain.class,
     };
 
     @Override
@@ -75,9 +83,7 @@ public class quizcat extends AppCompatActivity {
         list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                if (mains[position] != null) {
-                    startActivity(new Intent(getApplicationContext(), mains[position]));
-                }
+                startActivity(new Intent(getApplicationContext(), mains[position]));
             }
         });
     }

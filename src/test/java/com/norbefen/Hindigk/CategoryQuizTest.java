@@ -16,43 +16,64 @@ import android.widget.TextView;
 import com.norbefen.Hindigk.Main.bankingmain;
 import com.norbefen.Hindigk.Main.bhautikvigyanmain;
 import com.norbefen.Hindigk.Main.booksmain;
+import com.norbefen.Hindigk.Main.computermain;
+import com.norbefen.Hindigk.Main.culturemain;
 import com.norbefen.Hindigk.Main.economymain;
 import com.norbefen.Hindigk.Main.firstmain;
 import com.norbefen.Hindigk.Main.geomain;
 import com.norbefen.Hindigk.Main.hindimain;
+import com.norbefen.Hindigk.Main.historymain;
 import com.norbefen.Hindigk.Main.indiamain;
 import com.norbefen.Hindigk.Main.inventionmain;
 import com.norbefen.Hindigk.Main.jeevvigyanmain;
 import com.norbefen.Hindigk.Main.mixedmain;
+import com.norbefen.Hindigk.Main.politicsmain;
+import com.norbefen.Hindigk.Main.psychologymain;
 import com.norbefen.Hindigk.Main.railwaysmain;
 import com.norbefen.Hindigk.Main.rasayanvigyanmain;
+import com.norbefen.Hindigk.Main.sanvidhanmain;
 import com.norbefen.Hindigk.Main.sciencemain;
 import com.norbefen.Hindigk.Main.sportsmain;
+import com.norbefen.Hindigk.Main.worldmain;
 import com.norbefen.Hindigk.Quiz.bankingquiz;
 import com.norbefen.Hindigk.Quiz.booksquiz;
+import com.norbefen.Hindigk.Quiz.computerquiz;
+import com.norbefen.Hindigk.Quiz.culturequiz;
 import com.norbefen.Hindigk.Quiz.economyquiz;
 import com.norbefen.Hindigk.Quiz.firstquiz;
 import com.norbefen.Hindigk.Quiz.geoquiz;
 import com.norbefen.Hindigk.Quiz.hindiquiz;
+import com.norbefen.Hindigk.Quiz.historyquiz;
 import com.norbefen.Hindigk.Quiz.indiaquiz;
 import com.norbefen.Hindigk.Quiz.inventionquiz;
 import com.norbefen.Hindigk.Quiz.mixedquiz;
+import com.norbefen.Hindigk.Quiz.politicsquiz;
+import com.norbefen.Hindigk.Quiz.psychologyquiz;
 import com.norbefen.Hindigk.Quiz.railwaysquiz;
+import com.norbefen.Hindigk.Quiz.sanvidhanquiz;
 import com.norbefen.Hindigk.Quiz.sportsquiz;
+import com.norbefen.Hindigk.Quiz.worldquiz;
 import com.norbefen.Hindigk.Result.bankingresult;
 import com.norbefen.Hindigk.Result.bhautikvigyanresult;
 import com.norbefen.Hindigk.Result.booksresult;
+import com.norbefen.Hindigk.Result.computerresult;
+import com.norbefen.Hindigk.Result.cultureresult;
 import com.norbefen.Hindigk.Result.economyresult;
 import com.norbefen.Hindigk.Result.firstresult;
 import com.norbefen.Hindigk.Result.georesult;
 import com.norbefen.Hindigk.Result.hindiresult;
+import com.norbefen.Hindigk.Result.historyresult;
 import com.norbefen.Hindigk.Result.indiaresult;
 import com.norbefen.Hindigk.Result.inventionresult;
 import com.norbefen.Hindigk.Result.jeevvigyanresult;
 import com.norbefen.Hindigk.Result.mixedresult;
+import com.norbefen.Hindigk.Result.politicsresult;
+import com.norbefen.Hindigk.Result.psychologyresult;
 import com.norbefen.Hindigk.Result.railwaysresult;
 import com.norbefen.Hindigk.Result.rasayanvigyanresult;
+import com.norbefen.Hindigk.Result.sanvidhanresult;
 import com.norbefen.Hindigk.Result.sportsresult;
+import com.norbefen.Hindigk.Result.worldresult;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -68,14 +89,21 @@ public class CategoryQuizTest {
     static final Object[][] CATEGORIES = {
             {0, bankingmain.class, bankingquiz.class, bankingresult.class},
             {1, booksmain.class, booksquiz.class, booksresult.class},
+            {2, computermain.class, computerquiz.class, computerresult.class},
+            {3, culturemain.class, culturequiz.class, cultureresult.class},
             {4, economymain.class, economyquiz.class, economyresult.class},
             {5, firstmain.class, firstquiz.class, firstresult.class},
             {6, geomain.class, geoquiz.class, georesult.class},
             {7, hindimain.class, hindiquiz.class, hindiresult.class},
+            {8, historymain.class, historyquiz.class, historyresult.class},
             {9, indiamain.class, indiaquiz.class, indiaresult.class},
             {10, inventionmain.class, inventionquiz.class, inventionresult.class},
+            {11, politicsmain.class, politicsquiz.class, politicsresult.class},
+            {12, psychologymain.class, psychologyquiz.class, psychologyresult.class},
             {13, railwaysmain.class, railwaysquiz.class, railwaysresult.class},
+            {14, sanvidhanmain.class, sanvidhanquiz.class, sanvidhanresult.class},
             {16, sportsmain.class, sportsquiz.class, sportsresult.class},
+            {17, worldmain.class, worldquiz.class, worldresult.class},
     };
 
     @Before
