@@ -26,6 +26,10 @@ public class MainActivity extends AppCompatActivity {
         startActivity(new Intent(getApplicationContext(), quizcat.class));
     }
 
+    public void tests(View view) {
+        startActivity(new Intent(getApplicationContext(), quizcatlist.class));
+    }
+
     public void mixed(View view) {
         startActivity(new Intent(getApplicationContext(), mixedmain.class));
     }
