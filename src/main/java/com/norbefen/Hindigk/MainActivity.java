@@ -8,6 +8,7 @@ import android.view.WindowManager;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.norbefen.Hindigk.Main.mixedmain;
+import com.norbefen.Hindigk.Main.onelinergkmain;
 
 /**
  * Home screen, opened by the splash screen. Its buttons open the quiz sections.
@@ -28,6 +29,10 @@ public class MainActivity extends AppCompatActivity {
 
     public void tests(View view) {
         startActivity(new Intent(getApplicationContext(), quizcatlist.class));
+    }
+
+    public void oneliner(View view) {
+        startActivity(new Intent(getApplicationContext(), onelinergkmain.class));
     }
 
     public void mixed(View view) {

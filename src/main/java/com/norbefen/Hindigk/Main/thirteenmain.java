@@ -21,6 +21,8 @@ import com.norbefen.Hindigk.Landing.thirteenlanding;
 import com.norbefen.Hindigk.R;
 import com.norbefen.Hindigk.listwithimage;
 
+import java.util.Arrays;
+
 public class thirteenmain extends AppCompatActivity {
     /**
      * Static, so it keeps the last tapped position after this activity is gone.
@@ -29,10 +31,11 @@ public class thirteenmain extends AppCompatActivity {
     ListView list;
     LinearLayout adContainerView;
     public static String question[] ;
-    public static String customquestion[] ;
-    public static String newanswer[] ;
-    public static Integer[] counter;
-    public static String[] itemname;
+    public static String answer[] ;
+    public static String customquestion[] = new String[50];
+    public static String newanswer[] = new String[50];
+    public static Integer[] counter = {R.mipmap.oneliner};
+    public static String[] itemname = {"Part - 1"};
     public static int click;
     public static int Lastquestion,Questionnumber;
     AdView adViewone;
@@ -83,9 +86,31 @@ public class thirteenmain extends AppCompatActivity {
 
     }
 
+    /**
+     * Puts this book's one block in question and answer: a few one-liners and their answers,
+     * padded to the 50 that a tapped row copies. Each book overrides it with its own block.
+     */
+    protected void block() {
+        question = Arrays.copyOf(new String[]{
+                "भारत का राष्ट्रीय पशु",
+                "भारत का राष्ट्रीय पक्षी",
+                "भारत का राष्ट्रीय फूल",
+                "भारत का राष्ट्रीय वृक्ष",
+                "भारत का राष्ट्रीय गीत",
+        }, 50);
+        answer = Arrays.copyOf(new String[]{
+                "बाघ",
+                "मोर",
+                "कमल",
+                "बरगद",
+                "वंदे मातरम्",
+        }, 50);
+    }
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        block();
         setContentView(R.layout.activity_onelinergkmain);
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
