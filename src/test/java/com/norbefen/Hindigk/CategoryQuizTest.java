@@ -129,6 +129,9 @@ public class CategoryQuizTest {
             assertEquals(0, (int) ReflectionHelpers.getStaticField((Class<?>) category[2], "correctanswer"));
             assertEquals(0, (int) ReflectionHelpers.getStaticField((Class<?>) category[2], "wronganswer"));
         }
+        Activity categories = Screens.clickText(Screens.next(Screens.launch()), "विषयवार प्रश्नोतरी");
+        categories.onBackPressed();
+        assertSame(MainActivity.class, Screens.next(categories).getClass());
     }
 
     @Test
@@ -218,7 +221,7 @@ public class CategoryQuizTest {
     }
 
     @Test
-    public void sharingAQuestionAndAScore() throws Exception {
+    public void sharingAQuestion() throws Exception {
         Activity quiz = Screens.tapRow(Quizzes.openCategory(13), 0);
         String question = ((TextView) quiz.findViewById(R.id.question)).getText().toString();
         Screens.withText(quiz.getWindow().getDecorView(), "Share").performClick();
