@@ -613,5 +613,6 @@ public class quizcatlist extends AppCompatActivity {
     public void onBackPressed() {
         Intent li=new Intent(getApplicationContext(),MainActivity.class);
         startActivity(li);
+        finish();
     }
 }

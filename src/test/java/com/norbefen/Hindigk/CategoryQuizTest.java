@@ -128,9 +128,13 @@ public class CategoryQuizTest {
             assertSame(category[1], Screens.clickText(result, "Home").getClass());
             assertEquals(0, (int) ReflectionHelpers.getStaticField((Class<?>) category[2], "correctanswer"));
             assertEquals(0, (int) ReflectionHelpers.getStaticField((Class<?>) category[2], "wronganswer"));
+            main.onBackPressed();
+            assertTrue(main.isFinishing());
+            assertSame(quizcat.class, Screens.next(main).getClass());
         }
         Activity categories = Screens.clickText(Screens.next(Screens.launch()), "विषयवार प्रश्नोतरी");
         categories.onBackPressed();
+        assertTrue(categories.isFinishing());
         assertSame(MainActivity.class, Screens.next(categories).getClass());
     }
 
@@ -151,6 +155,8 @@ public class CategoryQuizTest {
         assertEquals("5", ((TextView) result.findViewById(R.id.wronganswer)).getText().toString());
         assertSame(mixedmain.class, Screens.clickText(result, "Home").getClass());
         assertEquals(0, mixedquiz.wronganswer);
+        main.onBackPressed();
+        assertTrue(main.isFinishing());
     }
 
     @Test

@@ -106,6 +106,8 @@ public class NumberedTestTest {
         Activity page = Screens.clickText(list, "Go");
         assertEquals("Test - 1", text(page, R.id.topic));
         assertEquals("भारत की राजधानी कौन-सी है ?", text(page, R.id.question));
+        list.findViewById(R.id.backdata).performClick();
+        assertTrue(list.isFinishing());
     }
 
     @Test

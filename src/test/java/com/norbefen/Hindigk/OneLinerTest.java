@@ -64,5 +64,6 @@ public class OneLinerTest {
         shelf.findViewById(R.id.backdata).performClick();
         assertSame(MainActivity.class, Screens.next(shelf).getClass());
         assertNull(Screens.next(shelf));
+        assertTrue(shelf.isFinishing());
     }
 }

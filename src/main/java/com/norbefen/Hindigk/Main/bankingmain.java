@@ -130,5 +130,6 @@ public class bankingmain extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         startActivity(new Intent(getApplicationContext(), quizcat.class));
+        finish();
     }
 }

@@ -122,5 +122,6 @@ public class booksmain extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         startActivity(new Intent(getApplicationContext(), quizcat.class));
+        finish();
     }
 }

@@ -215,8 +215,8 @@ public class computermain extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        // Does not call super, so this screen stays on the back stack and each back press starts
-        // another quizcat on top.
+        // Starts quizcat and finishes this screen.
         startActivity(new Intent(getApplicationContext(), quizcat.class));
+        finish();
     }
 }

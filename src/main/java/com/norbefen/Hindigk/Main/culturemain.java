@@ -141,7 +141,8 @@ public class culturemain extends AppCompatActivity {
     }
     @Override
     public void onBackPressed(){
-        // Without super this activity is not finished, so every back press stacks a new quizcat.
+        // Starts a new quizcat and finishes this activity.
         startActivity(new Intent (getApplicationContext(), quizcat.class));
+        finish();
     }
 }

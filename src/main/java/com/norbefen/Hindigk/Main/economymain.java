@@ -138,5 +138,6 @@ public class economymain extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         startActivity(new Intent(getApplicationContext(), quizcat.class));
+        finish();
     }
 }

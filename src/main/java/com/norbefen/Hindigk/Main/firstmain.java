@@ -102,5 +102,6 @@ public class firstmain extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         startActivity(new Intent(getApplicationContext(), quizcat.class));
+        finish();
     }
 }

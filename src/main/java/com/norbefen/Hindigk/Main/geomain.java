@@ -174,5 +174,6 @@ public class geomain extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         startActivity(new Intent(getApplicationContext(), quizcat.class));
+        finish();
     }
 }

@@ -133,12 +133,12 @@ public class hindimain extends AppCompatActivity {
         });
     }
     /**
-     * Does not call super, so this screen is not finished. Back starts the category screen as a
-     * new activity on top of this one.
+     * Back starts the category screen as a new activity and finishes this one.
      */
     @Override
     public void onBackPressed()
     {
         startActivity(new Intent(getApplicationContext(),quizcat.class));
+        finish();
     }
 }

@@ -401,9 +401,9 @@ public class historymain extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        // super is not called, so this screen is never finished on Back. A new quizcat is started
-        // on top of it each time.
+        // A new quizcat is started and this screen is finished.
         startActivity(new Intent(getApplicationContext(), quizcat.class));
+        finish();
     }
 
 }

@@ -246,8 +246,9 @@ public class indiamain extends AppCompatActivity {
     }
 @Override
 public void onBackPressed() {
-    // Super is never called, so back does not finish this screen. It opens quizcat on top instead.
+    // Back opens quizcat and finishes this screen.
     startActivity(new Intent(getApplicationContext(), quizcat.class));
+    finish();
 
 }
 

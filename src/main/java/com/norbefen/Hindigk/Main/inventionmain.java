@@ -169,9 +169,9 @@ public class inventionmain extends AppCompatActivity  {
 	}
 	@Override
 	public void onBackPressed() {
-		// Back does not finish this screen. It starts quizcat on top, so this activity stays
-		// underneath it.
+		// Back starts quizcat and finishes this screen.
 		startActivity(new Intent(getApplicationContext(), quizcat.class));
+		finish();
 	}
 
 }

@@ -216,8 +216,7 @@ public class jeevvigyanmain extends AppCompatActivity {
 
 	@Override
 	public void onBackPressed() {
-		// Starts sciencemain and then lets the default back handling finish this activity. Unlike
-		// inventionmain, this screen does not stay on the back stack.
+		// Starts sciencemain and then lets the default back handling finish this activity.
 		startActivity(new Intent(getApplicationContext(), sciencemain.class));
 		super.onBackPressed();
 

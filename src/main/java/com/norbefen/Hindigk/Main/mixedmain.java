@@ -155,11 +155,11 @@ public class mixedmain extends AppCompatActivity {
     }
 
     /**
-     * super is not called, so this activity is not finished. Back puts MainActivity on top of it
-     * instead.
+     * Back opens MainActivity and finishes this activity.
      */
     @Override
     public void onBackPressed() {
         startActivity(new Intent(getApplicationContext(), MainActivity.class));
+        finish();
     }
 }

@@ -233,11 +233,11 @@ public class onelinergkmain extends AppCompatActivity {
     }
 
     /**
-     * super is not called, so this activity stays on the stack. Back starts MainActivity on top of
-     * it.
+     * Back starts MainActivity and finishes this activity.
      */
     @Override
     public void onBackPressed() {
         startActivity(new Intent(getApplicationContext(), MainActivity.class));
+        finish();
     }
 }

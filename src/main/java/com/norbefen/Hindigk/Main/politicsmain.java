@@ -203,9 +203,9 @@ public class politicsmain extends AppCompatActivity {
     @Override
     public void onBackPressed() {
 
-        // super is not called, so this activity is not finished and stays below quizcat. Each back
-        // press starts another quizcat.
+        // Starts a new quizcat and finishes this activity.
         Intent intent = new Intent(getApplicationContext(), quizcat.class);
         startActivity(intent);
+        finish();
     }
 }

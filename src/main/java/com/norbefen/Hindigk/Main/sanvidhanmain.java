@@ -132,10 +132,10 @@ public class sanvidhanmain extends AppCompatActivity {
     public void onBackPressed() {
 
 
-        // Back opens quizcat instead of finishing. This screen is not finished here, so it stays
-        // in the task below the new one.
+        // Back opens quizcat and finishes this screen.
         Intent Back = new Intent(getApplicationContext(), quizcat.class);
         startActivity(Back);
+        finish();
     }
 
 

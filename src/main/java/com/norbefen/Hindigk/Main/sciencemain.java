@@ -89,7 +89,7 @@ public class sciencemain extends AppCompatActivity {
     }
 
     /**
-     * Opens quizcat instead of finishing, so this screen stays in the task below the new one.
+     * Opens quizcat and finishes this screen.
      */
     @Override
     public void onBackPressed() {
@@ -97,6 +97,7 @@ public class sciencemain extends AppCompatActivity {
 
         Intent Back = new Intent(getApplicationContext(), quizcat.class);
         startActivity(Back);
+        finish();
     }
     /**
      * one, two and three keep the public void (View) shape that a layout's android:onClick needs.

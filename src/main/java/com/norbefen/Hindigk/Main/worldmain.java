@@ -231,12 +231,13 @@ public class worldmain extends AppCompatActivity {
     }
 
     /**
-     * super.onBackPressed is never called, so this screen is not finished. Back opens quizcat as a
-     * new activity on top of this one instead of returning to the previous screen.
+     * Back opens quizcat as a new activity instead of returning to the previous screen, and
+     * finishes this one.
      */
     @Override
     public void onBackPressed() {
         Intent i = new Intent(getApplicationContext(), quizcat.class);
         startActivity(i);
+        finish();
     }
 }
