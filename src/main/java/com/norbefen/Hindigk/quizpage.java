@@ -90,11 +90,10 @@ public class quizpage extends AppCompatActivity {
         descr.setTypeface(tx);
 
         if (quizcatlist.clickpostion == 0) {
-            // This reads Questionnumber before it is zeroed below, so the first key is 1960 plus
-            // whatever value was left over. onBackPressed leaves 0, which gives 1960.
+            // Questionnumber is zeroed first, so the first key is 1960 whatever value was left over.
+            Questionnumber = 0;
             answercount = 1960 + Questionnumber;
             click = 1;
-            Questionnumber = 0;
             Lastquestion = 0 + 19;
             Cursor result = dbhelper.getData();
 

@@ -119,8 +119,13 @@ public class CategoryQuizTest {
             Activity quiz = Screens.tapRow(main, 0);
             assertSame(category[2], quiz.getClass());
             assertEquals("1/10", ((TextView) quiz.findViewById(R.id.questioncuonter)).getText().toString());
+            String first = ((TextView) quiz.findViewById(R.id.question)).getText().toString();
 
             Activity result = Quizzes.playSet(quiz);
+            assertSame(category[3], result.getClass());
+            assertEquals("5", ((TextView) result.findViewById(R.id.correctanswer)).getText().toString());
+            assertEquals("5", ((TextView) result.findViewById(R.id.wronganswer)).getText().toString());
+            result = Quizzes.tryAgain(result, first);
             assertSame(category[3], result.getClass());
             assertEquals("5", ((TextView) result.findViewById(R.id.correctanswer)).getText().toString());
             assertEquals("5", ((TextView) result.findViewById(R.id.wronganswer)).getText().toString());
@@ -149,7 +154,9 @@ public class CategoryQuizTest {
         quiz.onBackPressed();
         assertSame(mixedmain.class, Screens.next(quiz).getClass());
 
-        Activity result = Quizzes.playSet(Screens.tapRow(main, 0));
+        quiz = Screens.tapRow(main, 0);
+        String first = ((TextView) quiz.findViewById(R.id.question)).getText().toString();
+        Activity result = Quizzes.tryAgain(Quizzes.playSet(quiz), first);
         assertSame(mixedresult.class, result.getClass());
         assertEquals("5", ((TextView) result.findViewById(R.id.correctanswer)).getText().toString());
         assertEquals("5", ((TextView) result.findViewById(R.id.wronganswer)).getText().toString());
@@ -171,7 +178,9 @@ public class CategoryQuizTest {
             assertSame(sciencemain.class, science.getClass());
             Activity main = Screens.clickText(science, (String) subject[0]);
             assertSame(subject[1], main.getClass());
-            Activity result = Quizzes.playSet(Screens.tapRow(main, 0));
+            Activity quiz = Screens.tapRow(main, 0);
+            String first = ((TextView) quiz.findViewById(R.id.question)).getText().toString();
+            Activity result = Quizzes.tryAgain(Quizzes.playSet(quiz), first);
             assertSame(subject[2], result.getClass());
             assertEquals("5", ((TextView) result.findViewById(R.id.correctanswer)).getText().toString());
             assertEquals("5", ((TextView) result.findViewById(R.id.wronganswer)).getText().toString());

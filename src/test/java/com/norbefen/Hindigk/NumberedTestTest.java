@@ -53,11 +53,19 @@ public class NumberedTestTest {
 
     @Test
     public void testOnePlaysItsTwentyQuestionsToTheResult() throws Exception {
-        quizpage page = (quizpage) Screens.tapRow(tests(), 0);
+        Activity result = playTestOne((quizpage) Screens.tapRow(tests(), 0));
+        playTestOne((quizpage) Screens.clickText(result, "Try Again"));
+        assertTrue(result.isFinishing());
+    }
+
+    /** Plays test 1 from its first question, right on even questions, and returns its result. */
+    private static Activity playTestOne(quizpage page) throws ClassNotFoundException {
         assertEquals("Test - 1", text(page, R.id.topic));
+        assertEquals("1/20", text(page, R.id.questioncuonter));
         assertEquals("भारत की राजधानी कौन-सी है ?", text(page, R.id.question));
         assertEquals(View.GONE, page.findViewById(R.id.discription).getVisibility());
 
+        Activity next = null;
         for (int question = 0; question < 20; question++) {
             Button right = right(page);
             Button wrong = page.findViewById(right.getId() == R.id.optiona ? R.id.optionb : R.id.optiona);
@@ -72,7 +80,7 @@ public class NumberedTestTest {
             }
             assertEquals(R.drawable.correct, shadowOf(right.getBackground()).getCreatedFromResId());
             assertEquals(View.VISIBLE, page.findViewById(R.id.discription).getVisibility());
-            Activity next = Screens.clickText(page, "Next");
+            next = Screens.clickText(page, "Next");
             if (question < 19) {
                 assertNull(next);
                 assertEquals((question + 2) + "/20", text(page, R.id.questioncuonter));
@@ -83,6 +91,7 @@ public class NumberedTestTest {
                 assertEquals("20", text(next, R.id.totalquestion));
             }
         }
+        return next;
     }
 
     @Test

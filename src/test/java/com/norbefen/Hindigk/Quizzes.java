@@ -1,9 +1,12 @@
 package com.norbefen.Hindigk;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.widget.Button;
+import android.widget.TextView;
 
 import org.robolectric.util.ReflectionHelpers;
 
@@ -55,5 +58,17 @@ public final class Quizzes {
         }
         wrong(quiz).performClick();
         return Screens.clickText(quiz, "Next");
+    }
+
+    /**
+     * Taps Try Again on the result of a set that began with the given question, checks that the
+     * same set starts over, and plays it again to its result.
+     */
+    public static Activity tryAgain(Activity result, String first) throws ClassNotFoundException {
+        Activity quiz = Screens.clickText(result, "Try Again");
+        assertEquals("1/10", ((TextView) quiz.findViewById(R.id.questioncuonter)).getText().toString());
+        assertEquals(first, ((TextView) quiz.findViewById(R.id.question)).getText().toString());
+        assertTrue(result.isFinishing());
+        return playSet(quiz);
     }
 }

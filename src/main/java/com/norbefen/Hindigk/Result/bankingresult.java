@@ -72,7 +72,8 @@ public class bankingresult extends AppCompatActivity {
     }
 
     /**
-     * Clears the counters only. CurrentQuestion keeps its value and no screen is started.
+     * Resets the score and counter, then opens the quiz again at the start of the set chosen
+     * in the list.
      */
     public void tryagain(View view) {
         bankingquiz.questioncounter = 1;
@@ -80,6 +81,8 @@ public class bankingresult extends AppCompatActivity {
         bankingquiz.wronganswer = 0;
         bankingquiz.firstclick = 0;
 
+        startActivity(new Intent(getApplicationContext(), bankingquiz.class));
+        finish();
     }
 
 

@@ -46,10 +46,10 @@ public class bhautikvigyanresult extends AppCompatActivity {
         sendIntent.setAction(Intent.ACTION_SEND);
 
         sendIntent.setType("text/plain");
-        sendIntent.putExtra(Intent.EXTRA_SUBJECT, "History GK QUIZ In Hindi ");
+        sendIntent.putExtra(Intent.EXTRA_SUBJECT, "भौतिक विज्ञान GK QUIZ In Hindi ");
         // The text is built from the displayed correct count plus a fixed "/10", not from
         // wronganswer.
-        sendIntent.putExtra(Intent.EXTRA_TEXT, "History GK QUIZ In Hindi  में मेरा स्कोर  " + textView.getText() + "/10 आया\n \n\nआप भी Try करें\n"+"https://play.google.com/store/apps/details?id="+getPackageName());
+        sendIntent.putExtra(Intent.EXTRA_TEXT, "भौतिक विज्ञान GK QUIZ In Hindi  में मेरा स्कोर  " + textView.getText() + "/10 आया\n \n\nआप भी Try करें\n"+"https://play.google.com/store/apps/details?id="+getPackageName());
         startActivity(Intent.createChooser(sendIntent, "शेयर करें :--"));
     }
 
@@ -79,6 +79,8 @@ public class bhautikvigyanresult extends AppCompatActivity {
         bhautikvigyanquiz.wronganswer = 0;
         bhautikvigyanquiz.firstclick = 0;
 
+        startActivity(new Intent(getApplicationContext(), bhautikvigyanquiz.class));
+        finish();
     }
 
 

@@ -72,7 +72,8 @@ public class booksresult extends AppCompatActivity {
     }
 
     /**
-     * Unlike home and back, CurrentQuestion is not reset here and no activity is launched.
+     * Resets the score and counter, then opens the quiz again at the start of the set chosen
+     * in the list.
      */
     public void tryagain(View view) {
         booksquiz.questioncounter = 1;
@@ -80,6 +81,8 @@ public class booksresult extends AppCompatActivity {
         booksquiz.wronganswer = 0;
         booksquiz.firstclick = 0;
 
+        startActivity(new Intent(getApplicationContext(), booksquiz.class));
+        finish();
     }
 
 

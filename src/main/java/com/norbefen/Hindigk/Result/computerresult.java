@@ -75,7 +75,8 @@ public class computerresult extends AppCompatActivity {
     }
 
     /**
-     * Leaves CurrentQuestion untouched and opens no screen.
+     * Resets the score and counter, then opens the quiz again at the start of the set chosen
+     * in the list.
      */
     public void tryagain(View view) {
         computerquiz.questioncounter = 1;
@@ -83,6 +84,8 @@ public class computerresult extends AppCompatActivity {
         computerquiz.wronganswer = 0;
         computerquiz.firstclick = 0;
 
+        startActivity(new Intent(getApplicationContext(), computerquiz.class));
+        finish();
     }
 
 

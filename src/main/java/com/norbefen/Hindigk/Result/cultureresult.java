@@ -77,7 +77,8 @@ public class cultureresult extends AppCompatActivity {
     }
 
     /**
-     * Resets the counters but keeps CurrentQuestion and starts no activity.
+     * Resets the score and counter, then opens the quiz again at the start of the set chosen
+     * in the list.
      */
     public void tryagain(View view) {
         culturequiz.questioncounter = 1;
@@ -85,6 +86,8 @@ public class cultureresult extends AppCompatActivity {
         culturequiz.wronganswer = 0;
         culturequiz.firstclick = 0;
 
+        startActivity(new Intent(getApplicationContext(), culturequiz.class));
+        finish();
     }
 
 

@@ -77,8 +77,8 @@ public class economyresult extends AppCompatActivity {
     }
 
     /**
-     * Only the score counters and firstclick are cleared. CurrentQuestion stays and no screen
-     * opens.
+     * Resets the score and counter, then opens the quiz again at the start of the set chosen
+     * in the list.
      */
     public void tryagain(View view) {
         economyquiz.questioncounter = 1;
@@ -86,6 +86,8 @@ public class economyresult extends AppCompatActivity {
         economyquiz.wronganswer = 0;
         economyquiz.firstclick = 0;
 
+        startActivity(new Intent(getApplicationContext(), economyquiz.class));
+        finish();
     }
 
 

@@ -77,7 +77,8 @@ public class firstresult extends AppCompatActivity {
     }
 
     /**
-     * Unlike home, CurrentQuestion is not reset and no activity is launched.
+     * Resets the score and counter, then opens the quiz again at the start of the set chosen
+     * in the list.
      */
     public void tryagain(View view) {
         firstquiz.questioncounter = 1;
@@ -85,6 +86,8 @@ public class firstresult extends AppCompatActivity {
         firstquiz.wronganswer = 0;
         firstquiz.firstclick = 0;
 
+        startActivity(new Intent(getApplicationContext(), firstquiz.class));
+        finish();
     }
 
 

@@ -71,13 +71,17 @@ public class georesult extends AppCompatActivity {
     }
 
     /**
-     * Resets the score and counter but keeps CurrentQuestion and stays on this screen.
+     * Resets the score and counter, then opens the quiz again at the start of the set chosen
+     * in the list.
      */
     public void tryagain(View view) {
         geoquiz.questioncounter=1;
         geoquiz.correctanswer = 0;
         geoquiz.wronganswer = 0;
         geoquiz.firstclick = 0;
+
+        startActivity(new Intent(getApplicationContext(), geoquiz.class));
+        finish();
     }
 
     public void home(View view) {

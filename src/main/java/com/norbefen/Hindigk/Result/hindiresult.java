@@ -72,13 +72,17 @@ public class hindiresult extends AppCompatActivity {
     }
 
     /**
-     * Only the score, counter and firstclick are reset; CurrentQuestion is left as it is.
+     * Resets the score and counter, then opens the quiz again at the start of the set chosen
+     * in the list.
      */
     public void tryagain(View view) {
         hindiquiz.questioncounter=1;
         hindiquiz.correctanswer = 0;
         hindiquiz.wronganswer = 0;
         hindiquiz.firstclick = 0;
+
+        startActivity(new Intent(getApplicationContext(), hindiquiz.class));
+        finish();
     }
 
     public void home(View view) {

@@ -71,14 +71,17 @@ public class historyresult extends AppCompatActivity {
     }
 
     /**
-     * Zeroes the score and sets the counter to 1, keeping CurrentQuestion unchanged; no screen is
-     * started.
+     * Resets the score and counter, then opens the quiz again at the start of the set chosen
+     * in the list.
      */
     public void tryagain(View view) {
         historyquiz.questioncounter=1;
         historyquiz.correctanswer = 0;
         historyquiz.wronganswer = 0;
         historyquiz.firstclick = 0;
+
+        startActivity(new Intent(getApplicationContext(), historyquiz.class));
+        finish();
     }
 
     public void home(View view) {

@@ -70,13 +70,17 @@ public class indiaresult extends AppCompatActivity {
     }
 
     /**
-     * Resets score, counter and firstclick only. CurrentQuestion keeps its value.
+     * Resets the score and counter, then opens the quiz again at the start of the set chosen
+     * in the list.
      */
     public void tryagain(View view) {
         indiaquiz.questioncounter=1;
         indiaquiz.correctanswer = 0;
         indiaquiz.wronganswer = 0;
         indiaquiz.firstclick = 0;
+
+        startActivity(new Intent(getApplicationContext(), indiaquiz.class));
+        finish();
     }
 
     public void home(View view) {

@@ -67,13 +67,17 @@ public class inventionresult extends AppCompatActivity {
         finish();
     }
     /**
-     * Resets the score and counter; CurrentQuestion is kept and no navigation happens.
+     * Resets the score and counter, then opens the quiz again at the start of the set chosen
+     * in the list.
      */
     public void tryagain(View view) {
         inventionquiz.questioncounter=1;
         inventionquiz.correctanswer=0;
         inventionquiz.wronganswer=0;
         inventionquiz.firstclick=0;
+
+        startActivity(new Intent(getApplicationContext(), inventionquiz.class));
+        finish();
     }
 
     public void home(View view) {

@@ -45,7 +45,7 @@ public class jeevvigyanresult extends AppCompatActivity {
         sendIntent.setType("text/plain");
         sendIntent.putExtra(Intent.EXTRA_SUBJECT, "जीव विज्ञान GK QUIZ In Hindi ");
         // The score comes from the displayed text, so 4 correct shares "4/10". The "/10" is fixed.
-        sendIntent.putExtra(Intent.EXTRA_TEXT, "History GK QUIZ In Hindi  में मेरा स्कोर  "+ textView.getText()+"/10 आया"+"\n \n\n"+"आप भी Try करें\n"+"https://play.google.com/store/apps/details?id="+getPackageName());
+        sendIntent.putExtra(Intent.EXTRA_TEXT, "जीव विज्ञान GK QUIZ In Hindi  में मेरा स्कोर  "+ textView.getText()+"/10 आया"+"\n \n\n"+"आप भी Try करें\n"+"https://play.google.com/store/apps/details?id="+getPackageName());
         startActivity(Intent.createChooser(sendIntent, "शेयर करें :--"));
 
     }
@@ -65,7 +65,8 @@ public class jeevvigyanresult extends AppCompatActivity {
     }
 
     /**
-     * Clears the score and counter but leaves CurrentQuestion unchanged.
+     * Resets the score and counter, then opens the quiz again at the start of the set chosen
+     * in the list.
      */
     public void tryagain(View view) {
         jeevvigyanquiz.questioncounter=1;
@@ -73,6 +74,8 @@ public class jeevvigyanresult extends AppCompatActivity {
         jeevvigyanquiz.wronganswer=0;
         jeevvigyanquiz.firstclick=0;
 
+        startActivity(new Intent(getApplicationContext(), jeevvigyanquiz.class));
+        finish();
     }
 
     public void home(View view) {

@@ -71,7 +71,8 @@ public class mixedresult extends AppCompatActivity {
 
 
     /**
-     * Resets only the score and counter. CurrentQuestion is kept.
+     * Resets the score and counter, then opens the quiz again at the start of the set chosen
+     * in the list.
      */
     public void tryagain(View view) {
         mixedquiz.questioncounter = 1;
@@ -79,6 +80,8 @@ public class mixedresult extends AppCompatActivity {
         mixedquiz.wronganswer = 0;
         mixedquiz.firstclick = 0;
 
+        startActivity(new Intent(getApplicationContext(), mixedquiz.class));
+        finish();
     }
 
 

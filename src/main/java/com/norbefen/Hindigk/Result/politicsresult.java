@@ -85,6 +85,8 @@ public class politicsresult extends AppCompatActivity {
         politicsquiz.wronganswer=0;
         politicsquiz.firstclick=0;
 
+        startActivity(new Intent(getApplicationContext(), politicsquiz.class));
+        finish();
     }
 
 

@@ -83,6 +83,8 @@ public class psychologyresult extends AppCompatActivity {
         psychologyquiz.wronganswer=0;
         psychologyquiz.firstclick=0;
 
+        startActivity(new Intent(getApplicationContext(), psychologyquiz.class));
+        finish();
     }
 
 

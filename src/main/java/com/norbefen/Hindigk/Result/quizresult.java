@@ -71,24 +71,26 @@ import com.norbefen.Hindigk.quizpage;
 
     /**
      * Back zeroes the static counters and returns to quizpage itself. Here questioncount restarts
-     * at 0.
+     * at 1, its starting value.
      */
     @Override
     public void onBackPressed() {
          quizpage.wronganswer=0;
          quizpage.correctanswer=0;
          quizpage.firstclick=0;
-         quizpage.questioncount=0;
+         quizpage.questioncount=1;
         startActivity(new Intent(getApplicationContext(), quizpage.class));
         finish();
     }
 
     public void tryagain(View view){
-         quizpage.questioncount=0;
+         quizpage.questioncount=1;
          quizpage.correctanswer=0;
         quizpage.wronganswer=0;
          quizpage.firstclick=0;
 
+        startActivity(new Intent(getApplicationContext(), quizpage.class));
+        finish();
     }
 
 
@@ -100,7 +102,7 @@ import com.norbefen.Hindigk.quizpage;
          quizpage.correctanswer=0;
          quizpage.wronganswer=0;
          quizpage.firstclick=0;
-         quizpage.questioncount=0;
+         quizpage.questioncount=1;
         startActivity(new Intent(getApplicationContext(), quizcatlist.class));
         finish();
     }

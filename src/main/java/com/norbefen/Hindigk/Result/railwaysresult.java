@@ -85,6 +85,8 @@ public class railwaysresult extends AppCompatActivity {
         railwaysquiz.wronganswer=0;
         railwaysquiz.firstclick=0;
 
+        startActivity(new Intent(getApplicationContext(), railwaysquiz.class));
+        finish();
     }
 
 

@@ -75,6 +75,8 @@ public class rasayanvigyanresult extends AppCompatActivity {
         rasayanvigyanquiz.wronganswer=0;
         rasayanvigyanquiz.firstclick=0;
 
+        startActivity(new Intent(getApplicationContext(), rasayanvigyanquiz.class));
+        finish();
     }
 
 

@@ -85,6 +85,8 @@ public class sanvidhanresult extends AppCompatActivity {
         sanvidhanquiz.wronganswer=0;
         sanvidhanquiz.firstclick=0;
 
+        startActivity(new Intent(getApplicationContext(), sanvidhanquiz.class));
+        finish();
     }
 
 

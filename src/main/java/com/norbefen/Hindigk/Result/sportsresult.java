@@ -83,6 +83,8 @@ public class sportsresult extends AppCompatActivity {
         sportsquiz.wronganswer=0;
         sportsquiz.firstclick=0;
 
+        startActivity(new Intent(getApplicationContext(), sportsquiz.class));
+        finish();
     }
 
 

@@ -83,6 +83,9 @@ public class worldresult extends AppCompatActivity {
         worldquiz.correctanswer = 0;
         worldquiz.wronganswer = 0;
         worldquiz.firstclick = 0;
+
+        startActivity(new Intent(getApplicationContext(), worldquiz.class));
+        finish();
     }
 
     public void home(View view){
