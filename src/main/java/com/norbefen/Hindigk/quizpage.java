@@ -34,8 +34,7 @@ public class quizpage extends AppCompatActivity {
 
     /**
      * These counters are static, so they outlive this activity and keep their values when it is
-     * opened again. This class only resets Questionnumber and firstclick; the score counters are
-     * never reset here.
+     * opened again. Back resets them for the next test; next() clears firstclick for each question.
      */
     public static int Lastquestion, Questionnumber, answercount, correctanswer, wronganswer, totalquestion, questioncount = 1, firstclick, clickpostion, click;
     public static String[] myanswer = new String[20];
@@ -97,9 +96,10 @@ public class quizpage extends AppCompatActivity {
             Lastquestion = 0 + 19;
             Cursor result = dbhelper.getData();
 
-            // On an empty result this returns with data still unfilled. The option handlers decode
-            // data[6] and data[7] regardless, so they should not be reached in that state.
+            // On an empty result this returns with data still unfilled, and the option handlers
+            // then do nothing.
             if (result.getCount() == 0) {
+                result.close();
                 Toast.makeText(this,"No Question Available",Toast.LENGTH_SHORT).show();
                 return;
             }
@@ -115,15 +115,16 @@ public class quizpage extends AppCompatActivity {
                     data[6] = result.getString(6);
                     data[7] = result.getString(11);
             }
+            result.close();
             question.setText("" + new String(Base64.decode(data[1], Base64.DEFAULT), StandardCharsets.UTF_8));
             optionA.setText(new String(Base64.decode(data[2], Base64.DEFAULT), StandardCharsets.UTF_8));
             optionB.setText(new String(Base64.decode(data[3], Base64.DEFAULT), StandardCharsets.UTF_8));
             optionC.setText(new String(Base64.decode(data[4], Base64.DEFAULT), StandardCharsets.UTF_8));
             optionD.setText(new String(Base64.decode(data[5], Base64.DEFAULT), StandardCharsets.UTF_8));
         } else if (quizcatlist.clickpostion > 0) {
-                Questionnumber = quizcatlist.clickpostion * 19;
+                Questionnumber = quizcatlist.clickpostion * 20;
                 // The offset ties each question to its answer key. Category 2 gives Questionnumber
-                // 38, answercount 1998 and Lastquestion 57.
+                // 40, answercount 2000 and Lastquestion 59.
                 answercount = 1960 + Questionnumber;
                 // A category covers twenty indexes, Questionnumber through Questionnumber + 19,
                 // because next() only opens results once Questionnumber reaches this value.
@@ -131,6 +132,7 @@ public class quizpage extends AppCompatActivity {
                 Cursor result = dbhelper.getData();
 
                 if (result.getCount() == 0) {
+                    result.close();
                     Toast.makeText(this, "No Question Available", Toast.LENGTH_SHORT).show();
                     return;
                 }
@@ -145,6 +147,7 @@ public class quizpage extends AppCompatActivity {
                     data[6] = result.getString(6);
                     data[7] = result.getString(11);
                 }
+                result.close();
 
                 question.setText("" + new String(Base64.decode(data[1], Base64.DEFAULT), StandardCharsets.UTF_8));
                 optionA.setText(new String(Base64.decode(data[2], Base64.DEFAULT), StandardCharsets.UTF_8));
@@ -183,6 +186,9 @@ public class quizpage extends AppCompatActivity {
      * optionb, optionc and optiond repeat this pattern for their own button.
      */
     public void optiona(View view) {
+        if (data[6] == null) {
+            return;
+        }
         String ans = new String(Base64.decode(data[6], Base64.DEFAULT), StandardCharsets.UTF_8);
         Discription.setText("Discription:- " + "\n" +(new String(Base64.decode(data[7], Base64.DEFAULT), StandardCharsets.UTF_8)));
         Discription.setVisibility(View.VISIBLE);
@@ -205,6 +211,7 @@ public class quizpage extends AppCompatActivity {
                 firstclick = 1;
             }
             MediaPlayer mp = MediaPlayer.create(getApplicationContext(), R.raw.correct);
+            mp.setOnCompletionListener(MediaPlayer::release);
             mp.start();
             optionA.setBackgroundResource(R.drawable.correct);
             Toast.makeText(getApplicationContext(), "Correct..!!!", Toast.LENGTH_SHORT).show();
@@ -214,6 +221,7 @@ public class quizpage extends AppCompatActivity {
                 firstclick = 1;
             }
             MediaPlayer mp = MediaPlayer.create(getApplicationContext(), R.raw.wrong);
+            mp.setOnCompletionListener(MediaPlayer::release);
             mp.start();
             Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
             optionA.setBackgroundResource(R.drawable.wrong);
@@ -224,6 +232,7 @@ public class quizpage extends AppCompatActivity {
                 firstclick = 1;
             }
             MediaPlayer mp = MediaPlayer.create(getApplicationContext(), R.raw.wrong);
+            mp.setOnCompletionListener(MediaPlayer::release);
             mp.start();
             Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
             optionA.setBackgroundResource(R.drawable.wrong);
@@ -237,11 +246,15 @@ public class quizpage extends AppCompatActivity {
             optionA.setBackgroundResource(R.drawable.wrong);
             optionD.setBackgroundResource(R.drawable.correct);
             MediaPlayer mp = MediaPlayer.create(getApplicationContext(), R.raw.wrong);
+            mp.setOnCompletionListener(MediaPlayer::release);
             mp.start();
         }
     }
 
     public void optionb(View view) {
+        if (data[6] == null) {
+            return;
+        }
         String ans = (new String(Base64.decode(data[6], Base64.DEFAULT), StandardCharsets.UTF_8));
         Discription.setText("Discription:- " +"\n" + (new String(Base64.decode(data[7], Base64.DEFAULT), StandardCharsets.UTF_8)));
         Discription.setVisibility(View.VISIBLE);
@@ -256,6 +269,7 @@ public class quizpage extends AppCompatActivity {
                 firstclick = 1;
             }
             MediaPlayer mp = MediaPlayer.create(getApplicationContext(), R.raw.wrong);
+            mp.setOnCompletionListener(MediaPlayer::release);
             mp.start();
             Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
             optionB.setBackgroundResource(R.drawable.wrong);
@@ -267,6 +281,7 @@ public class quizpage extends AppCompatActivity {
             }
             Toast.makeText(getApplicationContext(), "Correct Ans...!!!", Toast.LENGTH_SHORT).show();
             MediaPlayer mp = MediaPlayer.create(getApplicationContext(), R.raw.correct);
+            mp.setOnCompletionListener(MediaPlayer::release);
             mp.start();
             optionB.setBackgroundResource(R.drawable.correct);
         } else if ((ansc.equals(ans))) {
@@ -275,6 +290,7 @@ public class quizpage extends AppCompatActivity {
                 firstclick = 1;
             }
             MediaPlayer mp = MediaPlayer.create(getApplicationContext(), R.raw.wrong);
+            mp.setOnCompletionListener(MediaPlayer::release);
             mp.start();
             Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
             optionB.setBackgroundResource(R.drawable.wrong);
@@ -288,11 +304,15 @@ public class quizpage extends AppCompatActivity {
             optionB.setBackgroundResource(R.drawable.wrong);
             optionD.setBackgroundResource(R.drawable.correct);
             MediaPlayer mp = MediaPlayer.create(getApplicationContext(), R.raw.wrong);
+            mp.setOnCompletionListener(MediaPlayer::release);
             mp.start();
         }
     }
 
     public void optionc(View view) {
+        if (data[6] == null) {
+            return;
+        }
         String ans = (new String(Base64.decode(data[6], Base64.DEFAULT), StandardCharsets.UTF_8));
         Discription.setText("Discription:- " +"\n" + (new String(Base64.decode(data[7], Base64.DEFAULT), StandardCharsets.UTF_8)));
         Discription.setVisibility(View.VISIBLE);
@@ -307,6 +327,7 @@ public class quizpage extends AppCompatActivity {
                 firstclick = 1;
             }
             MediaPlayer mp = MediaPlayer.create(getApplicationContext(), R.raw.wrong);
+            mp.setOnCompletionListener(MediaPlayer::release);
             mp.start();
             Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
             optionA.setBackgroundResource(R.drawable.correct);
@@ -317,6 +338,7 @@ public class quizpage extends AppCompatActivity {
                 firstclick = 1;
             }
             MediaPlayer mp = MediaPlayer.create(getApplicationContext(), R.raw.wrong);
+            mp.setOnCompletionListener(MediaPlayer::release);
             mp.start();
             Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
             optionB.setBackgroundResource(R.drawable.correct);
@@ -329,6 +351,7 @@ public class quizpage extends AppCompatActivity {
             Toast.makeText(getApplicationContext(), "Correct Ans...!!!", Toast.LENGTH_SHORT).show();
             optionC.setBackgroundResource(R.drawable.correct);
             MediaPlayer mp = MediaPlayer.create(getApplicationContext(), R.raw.correct);
+            mp.setOnCompletionListener(MediaPlayer::release);
             mp.start();
         } else if (ansd.equals(ans)) {
             if (firstclick == 0) {
@@ -339,11 +362,15 @@ public class quizpage extends AppCompatActivity {
             optionC.setBackgroundResource(R.drawable.wrong);
             optionD.setBackgroundResource(R.drawable.correct);
             MediaPlayer mp = MediaPlayer.create(getApplicationContext(), R.raw.wrong);
+            mp.setOnCompletionListener(MediaPlayer::release);
             mp.start();
         }
     }
 
     public void optiond(View view) {
+        if (data[6] == null) {
+            return;
+        }
         String ans = (new String(Base64.decode(data[6], Base64.DEFAULT), StandardCharsets.UTF_8));
         Discription.setText("Discription:- " +"\n" + (new String(Base64.decode(data[7], Base64.DEFAULT), StandardCharsets.UTF_8)));
         Discription.setVisibility(View.VISIBLE);
@@ -358,6 +385,7 @@ public class quizpage extends AppCompatActivity {
                 firstclick = 1;
             }
             MediaPlayer mp = MediaPlayer.create(getApplicationContext(), R.raw.wrong);
+            mp.setOnCompletionListener(MediaPlayer::release);
             mp.start();
             Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
             optionA.setBackgroundResource(R.drawable.correct);
@@ -369,6 +397,7 @@ public class quizpage extends AppCompatActivity {
             }
             Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
             MediaPlayer mp = MediaPlayer.create(getApplicationContext(), R.raw.wrong);
+            mp.setOnCompletionListener(MediaPlayer::release);
             mp.start();
             optionB.setBackgroundResource(R.drawable.correct);
             optionD.setBackgroundResource(R.drawable.wrong);
@@ -379,6 +408,7 @@ public class quizpage extends AppCompatActivity {
             }
             Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
             MediaPlayer mp = MediaPlayer.create(getApplicationContext(), R.raw.wrong);
+            mp.setOnCompletionListener(MediaPlayer::release);
             mp.start();
             optionC.setBackgroundResource(R.drawable.correct);
             optionD.setBackgroundResource(R.drawable.wrong);
@@ -390,6 +420,7 @@ public class quizpage extends AppCompatActivity {
             Toast.makeText(getApplicationContext(), "Correct Ans...!!!", Toast.LENGTH_SHORT).show();
             optionD.setBackgroundResource(R.drawable.correct);
             MediaPlayer mp = MediaPlayer.create(getApplicationContext(), R.raw.correct);
+            mp.setOnCompletionListener(MediaPlayer::release);
             mp.start();
         }
     }
@@ -419,6 +450,7 @@ public class quizpage extends AppCompatActivity {
 
                 Cursor result = dbhelper.getData();
                 if (result.getCount() == 0) {
+                    result.close();
                     Toast.makeText(this,"No Question Available",Toast.LENGTH_SHORT).show();
                     return;
                 }
@@ -433,6 +465,7 @@ public class quizpage extends AppCompatActivity {
                         data[6] = result.getString(6);
                         data[7] = result.getString(11);
                     }
+                    result.close();
 
                 // Clears the green and red marks left on the buttons by the previous question.
                 optionA.setBackgroundResource(R.drawable.quizbuttonnew);
@@ -454,16 +487,20 @@ public class quizpage extends AppCompatActivity {
     }
 
     /**
-     * Clears the category and position before returning to the list, so the next quiz starts from
-     * category 0 and position 0 unless a new category is chosen. super is not called, so this
-     * activity is not finished here.
+     * Clears the category, position and score before returning to the list, so the next quiz
+     * starts from category 0 and position 0 unless a new category is chosen, then finishes this
+     * activity.
      */
     @Override
     public void onBackPressed() {
         quizcatlist.clickpostion = 0;
         Questionnumber = 0;
+        firstclick = 0;
+        correctanswer = 0;
+        wronganswer = 0;
+        questioncount = 1;
         startActivity(new Intent(getApplicationContext(), quizcatlist.class));
-
+        finish();
     }
 
     public void share(View view) {

@@ -124,7 +124,24 @@ public class NumberedTestTest {
         Activity page = Screens.tapRow(tests(), 2);
         assertEquals("Test - 3", text(page, R.id.topic));
         assertEquals("No Question Available", ShadowToast.getTextOfLatestToast());
+        page.findViewById(R.id.optiona).performClick();
+        assertEquals(0, quizpage.correctanswer + quizpage.wronganswer);
         page.onBackPressed();
+        assertTrue(page.isFinishing());
         assertSame(quizcatlist.class, Screens.next(page).getClass());
+    }
+
+    @Test
+    public void aTestLeftByBackStartsAfreshWhenOpenedAgain() throws Exception {
+        quizpage page = (quizpage) Screens.tapRow(tests(), 0);
+        right(page).performClick();
+        page.onBackPressed();
+
+        page = (quizpage) Screens.tapRow(Screens.next(page), 0);
+        assertNull(Screens.clickText(page, "Next"));
+        assertEquals("Choose Your Answer", ShadowToast.getTextOfLatestToast());
+        page.findViewById(right(page).getId() == R.id.optiona ? R.id.optionb : R.id.optiona).performClick();
+        assertEquals(0, quizpage.correctanswer);
+        assertEquals(1, quizpage.wronganswer);
     }
 }
