@@ -122,6 +122,7 @@ public class CategoryQuizTest {
             String first = ((TextView) quiz.findViewById(R.id.question)).getText().toString();
 
             Activity result = Quizzes.playSet(quiz);
+            assertTrue(Screens.soundsReleased());
             assertSame(category[3], result.getClass());
             assertEquals("5", ((TextView) result.findViewById(R.id.correctanswer)).getText().toString());
             assertEquals("5", ((TextView) result.findViewById(R.id.wronganswer)).getText().toString());
@@ -152,11 +153,13 @@ public class CategoryQuizTest {
         Activity quiz = Screens.tapRow(main, last);
         assertEquals(last * 10, mixedquiz.CurrentQuestion);
         quiz.onBackPressed();
+        assertTrue(quiz.isFinishing());
         assertSame(mixedmain.class, Screens.next(quiz).getClass());
 
         quiz = Screens.tapRow(main, 0);
         String first = ((TextView) quiz.findViewById(R.id.question)).getText().toString();
         Activity result = Quizzes.tryAgain(Quizzes.playSet(quiz), first);
+        assertTrue(Screens.soundsReleased());
         assertSame(mixedresult.class, result.getClass());
         assertEquals("5", ((TextView) result.findViewById(R.id.correctanswer)).getText().toString());
         assertEquals("5", ((TextView) result.findViewById(R.id.wronganswer)).getText().toString());
@@ -181,6 +184,7 @@ public class CategoryQuizTest {
             Activity quiz = Screens.tapRow(main, 0);
             String first = ((TextView) quiz.findViewById(R.id.question)).getText().toString();
             Activity result = Quizzes.tryAgain(Quizzes.playSet(quiz), first);
+            assertTrue(Screens.soundsReleased());
             assertSame(subject[2], result.getClass());
             assertEquals("5", ((TextView) result.findViewById(R.id.correctanswer)).getText().toString());
             assertEquals("5", ((TextView) result.findViewById(R.id.wronganswer)).getText().toString());
@@ -199,6 +203,7 @@ public class CategoryQuizTest {
             Activity quiz = Screens.tapRow(main, last);
             assertEquals(last * 10, (int) ReflectionHelpers.getStaticField(quiz.getClass(), "CurrentQuestion"));
             quiz.onBackPressed();
+            assertTrue(quiz.isFinishing());
         }
     }
 

@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
@@ -15,15 +16,34 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
 /** Walks the app as a user does: from the launcher, screen by screen. */
 public final class Screens {
     private Screens() {
     }
 
+    private static final List<ShadowMediaPlayer> PLAYERS = new ArrayList<>();
+
     /** The host's part: Robolectric's MediaPlayer plays only media it is told about. */
     public static void knowMedia() {
         ShadowMediaPlayer.setMediaInfoProvider(
                 (DataSource source) -> new ShadowMediaPlayer.MediaInfo(200, 0));
+        PLAYERS.clear();
+        ShadowMediaPlayer.setCreateListener((player, shadow) -> PLAYERS.add(shadow));
+    }
+
+    /** Lets the sounds played since the last call run to their end; true if each was released. */
+    public static boolean soundsReleased() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        boolean released = !PLAYERS.isEmpty();
+        for (ShadowMediaPlayer player : PLAYERS) {
+            released &= player.getState() == ShadowMediaPlayer.State.END;
+        }
+        PLAYERS.clear();
+        return released;
     }
 
     /** Opens the manifest's launcher activity. */

@@ -958,7 +958,9 @@ public class bankingquiz extends AppCompatActivity {
               }
               Toast.makeText(getApplicationContext(), "Correct..!!!", Toast.LENGTH_SHORT).show();
               if(issound == 0) {
-                  MediaPlayer.create(getApplicationContext(), R.raw.correct).start();
+                  MediaPlayer mp = MediaPlayer.create(getApplicationContext(), R.raw.correct);
+                  mp.setOnCompletionListener(MediaPlayer::release);
+                  mp.start();
               }
               optionA.setBackgroundResource(R.drawable.correct);
           }
@@ -977,7 +979,9 @@ public class bankingquiz extends AppCompatActivity {
 
               {
 
-                  MediaPlayer.create(getApplicationContext(), R.raw.wrong).start();
+                  MediaPlayer mp = MediaPlayer.create(getApplicationContext(), R.raw.wrong);
+                  mp.setOnCompletionListener(MediaPlayer::release);
+                  mp.start();
               }
 
               Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
@@ -1002,7 +1006,9 @@ public class bankingquiz extends AppCompatActivity {
 
               if(issound == 0) {
 
-                  MediaPlayer.create(getApplicationContext(), R.raw.wrong).start();
+                  MediaPlayer mp = MediaPlayer.create(getApplicationContext(), R.raw.wrong);
+                  mp.setOnCompletionListener(MediaPlayer::release);
+                  mp.start();
               }
 
 
@@ -1022,7 +1028,9 @@ public class bankingquiz extends AppCompatActivity {
 
               if(issound == 0) {
 
-                  MediaPlayer.create(getApplicationContext(), R.raw.wrong).start();
+                  MediaPlayer mp = MediaPlayer.create(getApplicationContext(), R.raw.wrong);
+                  mp.setOnCompletionListener(MediaPlayer::release);
+                  mp.start();
               }
 
           }
@@ -1047,7 +1055,9 @@ public class bankingquiz extends AppCompatActivity {
              optionA.setBackgroundResource(R.drawable.correct);
              if(issound == 0) {
 
-                 MediaPlayer.create(getApplicationContext(), R.raw.wrong).start();
+                 MediaPlayer mp = MediaPlayer.create(getApplicationContext(), R.raw.wrong);
+                 mp.setOnCompletionListener(MediaPlayer::release);
+                 mp.start();
              }
         }
 
@@ -1062,7 +1072,9 @@ public class bankingquiz extends AppCompatActivity {
                  }
                  Toast.makeText(getApplicationContext(), "Correct Ans...!!!", Toast.LENGTH_SHORT).show();
              if(issound == 0) {
-                 MediaPlayer.create(getApplicationContext(), R.raw.correct).start();
+                 MediaPlayer mp = MediaPlayer.create(getApplicationContext(), R.raw.correct);
+                 mp.setOnCompletionListener(MediaPlayer::release);
+                 mp.start();
              }
                  optionB.setBackgroundResource(R.drawable.correct);
              } else if (optionC.getText().toString().equals(answer1.toString())) {
@@ -1080,7 +1092,9 @@ public class bankingquiz extends AppCompatActivity {
                  Vibrator vb = (Vibrator) getSystemService(VIBRATOR_SERVICE);
                  if(issound == 0) {
 
-                     MediaPlayer.create(getApplicationContext(), R.raw.wrong).start();
+                     MediaPlayer mp = MediaPlayer.create(getApplicationContext(), R.raw.wrong);
+                     mp.setOnCompletionListener(MediaPlayer::release);
+                     mp.start();
                  }
 
 
@@ -1098,7 +1112,9 @@ public class bankingquiz extends AppCompatActivity {
                  optionD.setBackgroundResource(R.drawable.correct);
                  if(issound == 0) {
 
-                     MediaPlayer.create(getApplicationContext(), R.raw.wrong).start();
+                     MediaPlayer mp = MediaPlayer.create(getApplicationContext(), R.raw.wrong);
+                     mp.setOnCompletionListener(MediaPlayer::release);
+                     mp.start();
                  }
 
         }
@@ -1125,7 +1141,9 @@ public class bankingquiz extends AppCompatActivity {
          optionC.setBackgroundResource(R.drawable.wrong);
          if(issound == 0) {
 
-             MediaPlayer.create(getApplicationContext(), R.raw.wrong).start();
+             MediaPlayer mp = MediaPlayer.create(getApplicationContext(), R.raw.wrong);
+             mp.setOnCompletionListener(MediaPlayer::release);
+             mp.start();
          }
 
         }
@@ -1142,7 +1160,9 @@ public class bankingquiz extends AppCompatActivity {
              optionC.setBackgroundResource(R.drawable.wrong);
              if(issound == 0) {
 
-                 MediaPlayer.create(getApplicationContext(), R.raw.wrong).start();
+                 MediaPlayer mp = MediaPlayer.create(getApplicationContext(), R.raw.wrong);
+                 mp.setOnCompletionListener(MediaPlayer::release);
+                 mp.start();
              }
 
          }
@@ -1158,7 +1178,9 @@ public class bankingquiz extends AppCompatActivity {
             Toast.makeText(getApplicationContext(), "Correct Ans...!!!", Toast.LENGTH_SHORT).show();
           if(issound == 0) {
 
-              MediaPlayer.create(getApplicationContext(), R.raw.correct).start();
+              MediaPlayer mp = MediaPlayer.create(getApplicationContext(), R.raw.correct);
+              mp.setOnCompletionListener(MediaPlayer::release);
+              mp.start();
           }
 
             optionC.setBackgroundResource(R.drawable.correct);
@@ -1176,7 +1198,9 @@ public class bankingquiz extends AppCompatActivity {
             optionD.setBackgroundResource(R.drawable.correct);
             if(issound == 0) {
 
-                MediaPlayer.create(getApplicationContext(), R.raw.wrong).start();
+                MediaPlayer mp = MediaPlayer.create(getApplicationContext(), R.raw.wrong);
+                mp.setOnCompletionListener(MediaPlayer::release);
+                mp.start();
             }
 
         }
@@ -1204,7 +1228,9 @@ public class bankingquiz extends AppCompatActivity {
          optionD.setBackgroundResource(R.drawable.wrong);
          if(issound == 0) {
 
-             MediaPlayer.create(getApplicationContext(), R.raw.wrong).start();
+             MediaPlayer mp = MediaPlayer.create(getApplicationContext(), R.raw.wrong);
+             mp.setOnCompletionListener(MediaPlayer::release);
+             mp.start();
          }
 
         }
@@ -1223,7 +1249,9 @@ public class bankingquiz extends AppCompatActivity {
           optionD.setBackgroundResource(R.drawable.wrong);
              if(issound == 0) {
 
-                 MediaPlayer.create(getApplicationContext(), R.raw.wrong).start();
+                 MediaPlayer mp = MediaPlayer.create(getApplicationContext(), R.raw.wrong);
+                 mp.setOnCompletionListener(MediaPlayer::release);
+                 mp.start();
              }
 
         }
@@ -1241,7 +1269,9 @@ public class bankingquiz extends AppCompatActivity {
           optionD.setBackgroundResource(R.drawable.wrong);
              if(issound == 0) {
 
-                 MediaPlayer.create(getApplicationContext(), R.raw.wrong).start();
+                 MediaPlayer mp = MediaPlayer.create(getApplicationContext(), R.raw.wrong);
+                 mp.setOnCompletionListener(MediaPlayer::release);
+                 mp.start();
              }
 
         }
@@ -1257,7 +1287,9 @@ public class bankingquiz extends AppCompatActivity {
              Toast.makeText(getApplicationContext(), "Correct Ans...!!!", Toast.LENGTH_SHORT).show();
              if(issound == 0) {
 
-                 MediaPlayer.create(getApplicationContext(), R.raw.correct).start();
+                 MediaPlayer mp = MediaPlayer.create(getApplicationContext(), R.raw.correct);
+                 mp.setOnCompletionListener(MediaPlayer::release);
+                 mp.start();
              }
 
             optionD.setBackgroundResource(R.drawable.correct);
@@ -1291,8 +1323,7 @@ public class bankingquiz extends AppCompatActivity {
      }
 
     /**
-     * Back clears the scores and the answer gate and opens bankingmain. Because super is not
-     * called, back does not close this activity on its own.
+     * Back clears the scores and the answer gate, opens bankingmain and finishes this activity.
      */
     @Override
     public void onBackPressed() {
@@ -1305,6 +1336,7 @@ public class bankingquiz extends AppCompatActivity {
 
           Intent intent = new Intent(getApplicationContext(), bankingmain.class);
           startActivity(intent);
+          finish();
 
 
      }

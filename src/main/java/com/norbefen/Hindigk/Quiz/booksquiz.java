@@ -1374,6 +1374,7 @@ public class booksquiz extends AppCompatActivity {
             Toast.makeText(getApplicationContext(), "Correct..!!!", Toast.LENGTH_SHORT).show();
             if (issound==0){
                     MediaPlayer mp = MediaPlayer.create(getApplicationContext(), R.raw.correct);
+                    mp.setOnCompletionListener(MediaPlayer::release);
                     mp.start();
             }
             optionA.setBackgroundResource(R.drawable.correct);
@@ -1384,6 +1385,7 @@ public class booksquiz extends AppCompatActivity {
             }
             if (issound==0){
                 MediaPlayer mp = MediaPlayer.create(getApplicationContext(), R.raw.wrong);
+                mp.setOnCompletionListener(MediaPlayer::release);
                 mp.start();
             }
 
@@ -1400,6 +1402,7 @@ public class booksquiz extends AppCompatActivity {
             optionC.setBackgroundResource(R.drawable.correct);
             if (issound==0){
                 MediaPlayer mp = MediaPlayer.create(getApplicationContext(), R.raw.wrong);
+                mp.setOnCompletionListener(MediaPlayer::release);
                 mp.start();
             }
 
@@ -1413,6 +1416,7 @@ public class booksquiz extends AppCompatActivity {
             optionA.setBackgroundResource(R.drawable.wrong);
             optionD.setBackgroundResource(R.drawable.correct);if (issound==0){
                 MediaPlayer mp = MediaPlayer.create(getApplicationContext(), R.raw.wrong);
+                mp.setOnCompletionListener(MediaPlayer::release);
                 mp.start();
             }
 
@@ -1437,6 +1441,7 @@ public class booksquiz extends AppCompatActivity {
             optionA.setBackgroundResource(R.drawable.correct);
             if (issound==0){
                 MediaPlayer mp = MediaPlayer.create(getApplicationContext(), R.raw.wrong);
+                mp.setOnCompletionListener(MediaPlayer::release);
                 mp.start();
             }
 
@@ -1449,6 +1454,7 @@ public class booksquiz extends AppCompatActivity {
             Toast.makeText(getApplicationContext(), "Correct Ans...!!!", Toast.LENGTH_SHORT).show();
             if (issound==0){
                 MediaPlayer mp = MediaPlayer.create(getApplicationContext(), R.raw.correct);
+                mp.setOnCompletionListener(MediaPlayer::release);
                 mp.start();
             }
 
@@ -1465,6 +1471,7 @@ public class booksquiz extends AppCompatActivity {
             Vibrator vibe = (Vibrator) getSystemService(Context.VIBRATOR_SERVICE);
             if (issound==0){
                 MediaPlayer mp = MediaPlayer.create(getApplicationContext(), R.raw.wrong);
+                mp.setOnCompletionListener(MediaPlayer::release);
                 mp.start();
             }
 
@@ -1479,6 +1486,7 @@ public class booksquiz extends AppCompatActivity {
             optionB.setBackgroundResource(R.drawable.wrong);
             optionD.setBackgroundResource(R.drawable.correct);if (issound==0){
                 MediaPlayer mp = MediaPlayer.create(getApplicationContext(), R.raw.wrong);
+                mp.setOnCompletionListener(MediaPlayer::release);
                 mp.start();
             }
 
@@ -1503,6 +1511,7 @@ public class booksquiz extends AppCompatActivity {
             optionC.setBackgroundResource(R.drawable.wrong);
             if (issound==0){
                 MediaPlayer mp = MediaPlayer.create(getApplicationContext(), R.raw.wrong);
+                mp.setOnCompletionListener(MediaPlayer::release);
                 mp.start();
             }
 
@@ -1516,6 +1525,7 @@ public class booksquiz extends AppCompatActivity {
             optionB.setBackgroundResource(R.drawable.correct);
             optionC.setBackgroundResource(R.drawable.wrong);if (issound==0){
                 MediaPlayer mp = MediaPlayer.create(getApplicationContext(), R.raw.wrong);
+                mp.setOnCompletionListener(MediaPlayer::release);
                 mp.start();
             }
 
@@ -1528,6 +1538,7 @@ public class booksquiz extends AppCompatActivity {
             Toast.makeText(getApplicationContext(), "Correct Ans...!!!", Toast.LENGTH_SHORT).show();
             if (issound==0){
                 MediaPlayer mp = MediaPlayer.create(getApplicationContext(), R.raw.correct);
+                mp.setOnCompletionListener(MediaPlayer::release);
                 mp.start();
             }
 
@@ -1543,6 +1554,7 @@ public class booksquiz extends AppCompatActivity {
             optionD.setBackgroundResource(R.drawable.correct);
             if (issound==0){
                 MediaPlayer mp = MediaPlayer.create(getApplicationContext(), R.raw.wrong);
+                mp.setOnCompletionListener(MediaPlayer::release);
                 mp.start();
             }
 
@@ -1566,6 +1578,7 @@ public class booksquiz extends AppCompatActivity {
             optionD.setBackgroundResource(R.drawable.wrong);
             if (issound==0){
                 MediaPlayer mp = MediaPlayer.create(getApplicationContext(), R.raw.wrong);
+                mp.setOnCompletionListener(MediaPlayer::release);
                 mp.start();
             }
 
@@ -1580,6 +1593,7 @@ public class booksquiz extends AppCompatActivity {
             optionD.setBackgroundResource(R.drawable.wrong);
             if (issound==0){
                 MediaPlayer mp = MediaPlayer.create(getApplicationContext(), R.raw.wrong);
+                mp.setOnCompletionListener(MediaPlayer::release);
                 mp.start();
             }
 
@@ -1594,6 +1608,7 @@ public class booksquiz extends AppCompatActivity {
             optionD.setBackgroundResource(R.drawable.wrong);
             if (issound==0){
                 MediaPlayer mp = MediaPlayer.create(getApplicationContext(), R.raw.wrong);
+                mp.setOnCompletionListener(MediaPlayer::release);
                 mp.start();
             }
 
@@ -1606,6 +1621,7 @@ public class booksquiz extends AppCompatActivity {
             Toast.makeText(getApplicationContext(), "Correct Ans...!!!", Toast.LENGTH_SHORT).show();
             if (issound==0){
                 MediaPlayer mp = MediaPlayer.create(getApplicationContext(), R.raw.correct);
+                mp.setOnCompletionListener(MediaPlayer::release);
                 mp.start();
             }
 
@@ -1642,10 +1658,10 @@ public class booksquiz extends AppCompatActivity {
         wronganswer = 0;
         firstclick = 0;
         questioncounter = 1;
-        // This opens booksmain instead of calling super, so the back press itself does not finish
-        // this activity.
+        // This opens booksmain and finishes this activity.
         Intent intent = new Intent(getApplicationContext(), booksmain.class);
         startActivity(intent);
+        finish();
     }
     public void whatsapp(View view) {
 
@@ -1654,12 +1670,12 @@ public class booksquiz extends AppCompatActivity {
         // setPackage limits the intent to that single app, with no chooser.
         share.setPackage("com.whatsapp");
 
-        // btn2 and btn3 are options C and B, so lines 2 and 3 of this text list C before B, unlike
-        // share().
+        // btn2 and btn3 are options C and B, so lines 2 and 3 take btn3 then btn2, as share()
+        // lists B before C.
         String shareBody = "\n" + "प्रश्न :- " + question.getText() +
                 "\n" + "1⃣" + " " + btn1.getText() +
-                "\n" + "2⃣" + " " + btn2.getText() +
-                "\n" + "3⃣" + " " + btn3.getText() +
+                "\n" + "2⃣" + " " + btn3.getText() +
+                "\n" + "3⃣" + " " + btn2.getText() +
                 "\n" + "4⃣" + " " + btn4.getText() + "\nhttps://play.google.com/store/apps/details?id=" + getPackageName();
         share.putExtra(Intent.EXTRA_TEXT, shareBody);
         // When the app named by setPackage is not installed, startActivity throws

@@ -1699,7 +1699,7 @@ public class economyquiz extends AppCompatActivity {
             sendIntent.setType("text/plain");
             sendIntent.setPackage("com.whatsapp");
             sendIntent.putExtra(Intent.EXTRA_TEXT, "\n" +
-                    "प्रश्न :- " + question.getText()+"\n1⃣ "+btn1.getText()+"\n2⃣ "+btn2.getText()+"\n3⃣ "+btn3.getText()+"\n4⃣ "+btn4.getText()+"\n"+"https://play.google.com/store/apps/details?id=" + getPackageName());
+                    "प्रश्न :- " + question.getText()+"\n1⃣ "+btn1.getText()+"\n2⃣ "+btn3.getText()+"\n3⃣ "+btn2.getText()+"\n4⃣ "+btn4.getText()+"\n"+"https://play.google.com/store/apps/details?id=" + getPackageName());
             // If that package is not installed, startActivity throws ActivityNotFoundException and
             // the user sees a toast instead.
             try {
@@ -1802,8 +1802,11 @@ public class economyquiz extends AppCompatActivity {
                     correctanswer=correctanswer+1;
                 }
                 Toast.makeText(getApplicationContext(),"Correct..!!!",Toast.LENGTH_SHORT).show();
-                if(issound==0)
-                    MediaPlayer.create(getApplicationContext(),R.raw.correct).start();
+                if(issound==0) {
+                    MediaPlayer mp = MediaPlayer.create(getApplicationContext(),R.raw.correct);
+                    mp.setOnCompletionListener(MediaPlayer::release);
+                    mp.start();
+                }
                 optionA.setBackgroundResource(R.drawable.correct);
             }
             else if(optionB.getText().toString().equals(answer.toString()))
@@ -1813,8 +1816,11 @@ public class economyquiz extends AppCompatActivity {
                     firstclick=1;
                     wronganswer=wronganswer+1;
                 }
-                if(issound==0)
-                    MediaPlayer.create(getApplicationContext(),R.raw.wrong).start();
+                if(issound==0) {
+                    MediaPlayer mp = MediaPlayer.create(getApplicationContext(),R.raw.wrong);
+                    mp.setOnCompletionListener(MediaPlayer::release);
+                    mp.start();
+                }
                 Toast.makeText(getApplicationContext(),"Incorrect Ans...!!!",Toast.LENGTH_SHORT).show();
                 optionA.setBackgroundResource(R.drawable.wrong);
                 optionB.setBackgroundResource(R.drawable.correct);
@@ -1830,8 +1836,11 @@ public class economyquiz extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(),"Incorrect Ans...!!!",Toast.LENGTH_SHORT).show();
                 optionA.setBackgroundResource(R.drawable.wrong);
                 optionC.setBackgroundResource(R.drawable.correct);
-                if(issound==0)
-                    MediaPlayer.create(getApplicationContext(),R.raw.wrong).start();
+                if(issound==0) {
+                    MediaPlayer mp = MediaPlayer.create(getApplicationContext(),R.raw.wrong);
+                    mp.setOnCompletionListener(MediaPlayer::release);
+                    mp.start();
+                }
             }
             else if(optionD.getText().toString().equals(answer.toString()))
             {
@@ -1843,8 +1852,11 @@ public class economyquiz extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(),"Incorrect Ans...!!!",Toast.LENGTH_SHORT).show();
                 optionA.setBackgroundResource(R.drawable.wrong);
                 optionD.setBackgroundResource(R.drawable.correct);
-                if(issound==0)
-                    MediaPlayer.create(getApplicationContext(),R.raw.wrong).start();
+                if(issound==0) {
+                    MediaPlayer mp = MediaPlayer.create(getApplicationContext(),R.raw.wrong);
+                    mp.setOnCompletionListener(MediaPlayer::release);
+                    mp.start();
+                }
             }
         }
 
@@ -1865,8 +1877,11 @@ public class economyquiz extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(),"Incorrect Ans...!!!",Toast.LENGTH_SHORT).show();
                 optionB.setBackgroundResource(R.drawable.wrong);
                 optionA.setBackgroundResource(R.drawable.correct);
-                if(issound==0)
-                    MediaPlayer.create(getApplicationContext(),R.raw.wrong).start();
+                if(issound==0) {
+                    MediaPlayer mp = MediaPlayer.create(getApplicationContext(),R.raw.wrong);
+                    mp.setOnCompletionListener(MediaPlayer::release);
+                    mp.start();
+                }
             }
             else if(optionB.getText().toString().equals(answer.toString()))
             {
@@ -1876,8 +1891,11 @@ public class economyquiz extends AppCompatActivity {
                     correctanswer=correctanswer+1;
                 }
                 Toast.makeText(getApplicationContext(),"Correct Ans...!!!",Toast.LENGTH_SHORT).show();
-                if(issound==0)
-                    MediaPlayer.create(getApplicationContext(),R.raw.correct).start();
+                if(issound==0) {
+                    MediaPlayer mp = MediaPlayer.create(getApplicationContext(),R.raw.correct);
+                    mp.setOnCompletionListener(MediaPlayer::release);
+                    mp.start();
+                }
                 optionB.setBackgroundResource(R.drawable.correct);
 
             }
@@ -1894,8 +1912,11 @@ public class economyquiz extends AppCompatActivity {
                 // Only this branch also vibrates, for 100 ms, when B is tapped and C holds the
                 // answer.
                 Vibrator v1 = (Vibrator) getSystemService(Context.VIBRATOR_SERVICE);
-                if(issound==0)
-                    MediaPlayer.create(getApplicationContext(),R.raw.wrong).start();
+                if(issound==0) {
+                    MediaPlayer mp = MediaPlayer.create(getApplicationContext(),R.raw.wrong);
+                    mp.setOnCompletionListener(MediaPlayer::release);
+                    mp.start();
+                }
                 v1.vibrate(100);
             }
             else if(optionD.getText().toString().equals(answer.toString()))
@@ -1908,8 +1929,11 @@ public class economyquiz extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(),"Incorrect Ans...!!!",Toast.LENGTH_SHORT).show();
                 optionB.setBackgroundResource(R.drawable.wrong);
                 optionD.setBackgroundResource(R.drawable.correct);
-                if(issound==0)
-                    MediaPlayer.create(getApplicationContext(),R.raw.wrong).start();
+                if(issound==0) {
+                    MediaPlayer mp = MediaPlayer.create(getApplicationContext(),R.raw.wrong);
+                    mp.setOnCompletionListener(MediaPlayer::release);
+                    mp.start();
+                }
             }
         }
 
@@ -1930,8 +1954,11 @@ public class economyquiz extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(),"Incorrect Ans...!!!",Toast.LENGTH_SHORT).show();
                 optionA.setBackgroundResource(R.drawable.correct);
                 optionC.setBackgroundResource(R.drawable.wrong);
-                if(issound==0)
-                    MediaPlayer.create(getApplicationContext(),R.raw.wrong).start();
+                if(issound==0) {
+                    MediaPlayer mp = MediaPlayer.create(getApplicationContext(),R.raw.wrong);
+                    mp.setOnCompletionListener(MediaPlayer::release);
+                    mp.start();
+                }
             }
             else if(optionB.getText().toString().equals(answer.toString()))
             {
@@ -1943,8 +1970,11 @@ public class economyquiz extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(),"Incorrect Ans...!!!",Toast.LENGTH_SHORT).show();
                 optionB.setBackgroundResource(R.drawable.correct);
                 optionC.setBackgroundResource(R.drawable.wrong);
-                if(issound==0)
-                    MediaPlayer.create(getApplicationContext(),R.raw.wrong).start();
+                if(issound==0) {
+                    MediaPlayer mp = MediaPlayer.create(getApplicationContext(),R.raw.wrong);
+                    mp.setOnCompletionListener(MediaPlayer::release);
+                    mp.start();
+                }
             }
             else if(optionC.getText().toString().equals(answer.toString()))
             {
@@ -1954,8 +1984,11 @@ public class economyquiz extends AppCompatActivity {
                     correctanswer=correctanswer+1;
                 }
                 Toast.makeText(getApplicationContext(),"Correct Ans...!!!",Toast.LENGTH_SHORT).show();
-                if(issound==0)
-                    MediaPlayer.create(getApplicationContext(),R.raw.correct).start();
+                if(issound==0) {
+                    MediaPlayer mp = MediaPlayer.create(getApplicationContext(),R.raw.correct);
+                    mp.setOnCompletionListener(MediaPlayer::release);
+                    mp.start();
+                }
                 optionC.setBackgroundResource(R.drawable.correct);
             }
             else if(optionD.getText().toString().equals(answer.toString()))
@@ -1968,8 +2001,11 @@ public class economyquiz extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(),"Incorrect Ans...!!!",Toast.LENGTH_SHORT).show();
                 optionC.setBackgroundResource(R.drawable.wrong);
                 optionD.setBackgroundResource(R.drawable.correct);
-                if(issound==0)
-                    MediaPlayer.create(getApplicationContext(),R.raw.wrong).start();
+                if(issound==0) {
+                    MediaPlayer mp = MediaPlayer.create(getApplicationContext(),R.raw.wrong);
+                    mp.setOnCompletionListener(MediaPlayer::release);
+                    mp.start();
+                }
             }
         }
 
@@ -1990,8 +2026,11 @@ public class economyquiz extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(),"Incorrect Ans...!!!",Toast.LENGTH_SHORT).show();
                 optionA.setBackgroundResource(R.drawable.correct);
                 optionD.setBackgroundResource(R.drawable.wrong);
-                if(issound==0)
-                    MediaPlayer.create(getApplicationContext(),R.raw.wrong).start();
+                if(issound==0) {
+                    MediaPlayer mp = MediaPlayer.create(getApplicationContext(),R.raw.wrong);
+                    mp.setOnCompletionListener(MediaPlayer::release);
+                    mp.start();
+                }
             }
             else if(optionB.getText().toString().equals(answer.toString()))
             {
@@ -2003,8 +2042,11 @@ public class economyquiz extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(),"Incorrect Ans...!!!",Toast.LENGTH_SHORT).show();
                 optionB.setBackgroundResource(R.drawable.correct);
                 optionD.setBackgroundResource(R.drawable.wrong);
-                if(issound==0)
-                    MediaPlayer.create(getApplicationContext(),R.raw.wrong).start();
+                if(issound==0) {
+                    MediaPlayer mp = MediaPlayer.create(getApplicationContext(),R.raw.wrong);
+                    mp.setOnCompletionListener(MediaPlayer::release);
+                    mp.start();
+                }
             }
             else if(optionC.getText().toString().equals(answer.toString()))
             {
@@ -2016,8 +2058,11 @@ public class economyquiz extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(),"Incorrect Ans...!!!",Toast.LENGTH_SHORT).show();
                 optionC.setBackgroundResource(R.drawable.correct);
                 optionD.setBackgroundResource(R.drawable.wrong);
-                if(issound==0)
-                    MediaPlayer.create(getApplicationContext(),R.raw.wrong).start();
+                if(issound==0) {
+                    MediaPlayer mp = MediaPlayer.create(getApplicationContext(),R.raw.wrong);
+                    mp.setOnCompletionListener(MediaPlayer::release);
+                    mp.start();
+                }
             }
             else if(optionD.getText().toString().equals(answer.toString()))
             {
@@ -2027,8 +2072,11 @@ public class economyquiz extends AppCompatActivity {
                     correctanswer=correctanswer+1;
                 }
                 Toast.makeText(getApplicationContext(),"Correct Ans...!!!",Toast.LENGTH_SHORT).show();
-                if(issound==0)
-                    MediaPlayer.create(getApplicationContext(),R.raw.correct).start();
+                if(issound==0) {
+                    MediaPlayer mp = MediaPlayer.create(getApplicationContext(),R.raw.correct);
+                    mp.setOnCompletionListener(MediaPlayer::release);
+                    mp.start();
+                }
                 optionD.setBackgroundResource(R.drawable.correct);
             }
         }
@@ -2054,7 +2102,7 @@ public class economyquiz extends AppCompatActivity {
 
     /**
      * Resets the static progress and scores so the next set starts from zero. issound is left as
-     * it is. The main list is started without calling super.
+     * it is. The main list is started and this activity finished.
      */
     @Override
     public void onBackPressed() {
@@ -2065,5 +2113,6 @@ public class economyquiz extends AppCompatActivity {
         questioncounter=1;
         Intent i=new Intent(getApplicationContext(), economymain.class);
         startActivity(i);
+        finish();
     }
 }

@@ -617,7 +617,7 @@ public class firstquiz extends AppCompatActivity {
 		Intent whatsappIntent = new Intent(Intent.ACTION_SEND);
 		whatsappIntent.setType("text/plain");
 		whatsappIntent.setPackage("com.whatsapp");
-		String sAux = "\nउत्तर :- "+question.getText()+"\n1\u20e3 "+btn1.getText()+"\n2\u20e3 "+btn2.getText()+"\n3\u20e3 "+btn3.getText()+"\n4\u20e3 "+btn4.getText() + "\n" + "https://play.google.com/store/apps/details?id=" + getPackageName();
+		String sAux = "\nउत्तर :- "+question.getText()+"\n1\u20e3 "+btn1.getText()+"\n2\u20e3 "+btn3.getText()+"\n3\u20e3 "+btn2.getText()+"\n4\u20e3 "+btn4.getText() + "\n" + "https://play.google.com/store/apps/details?id=" + getPackageName();
 		whatsappIntent.putExtra(Intent.EXTRA_TEXT, sAux);
 		// Without WhatsApp installed, startActivity throws ActivityNotFoundException. The catch
 		// turns that into a toast instead of a crash.
@@ -731,6 +731,7 @@ public class firstquiz extends AppCompatActivity {
 			if(issound==0)
 			{
 				MediaPlayer mp = MediaPlayer.create(getApplicationContext(), R.raw.correct);
+				mp.setOnCompletionListener(MediaPlayer::release);
 				mp.start();
 			}
 
@@ -746,6 +747,7 @@ public class firstquiz extends AppCompatActivity {
 			if(issound==0)
 			{
 				MediaPlayer mp = MediaPlayer.create(getApplicationContext(), R.raw.wrong);
+				mp.setOnCompletionListener(MediaPlayer::release);
 				mp.start();
 			}
 			Toast.makeText(getApplicationContext(),"Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
@@ -765,6 +767,7 @@ public class firstquiz extends AppCompatActivity {
 			if(issound==0)
 			{
 				MediaPlayer mp = MediaPlayer.create(getApplicationContext(), R.raw.wrong);
+				mp.setOnCompletionListener(MediaPlayer::release);
 				mp.start();
 			}
 		}
@@ -781,6 +784,7 @@ public class firstquiz extends AppCompatActivity {
 			if(issound==0)
 			{
 				MediaPlayer mp = MediaPlayer.create(getApplicationContext(), R.raw.wrong);
+				mp.setOnCompletionListener(MediaPlayer::release);
 				mp.start();
 			}
 		}
@@ -805,6 +809,7 @@ public class firstquiz extends AppCompatActivity {
 			if(issound==0)
 			{
 				MediaPlayer mp = MediaPlayer.create(getApplicationContext(), R.raw.wrong);
+				mp.setOnCompletionListener(MediaPlayer::release);
 				mp.start();
 			}
 		}
@@ -819,6 +824,7 @@ public class firstquiz extends AppCompatActivity {
 			if(issound==0)
 			{
 				MediaPlayer mp = MediaPlayer.create(getApplicationContext(), R.raw.correct);
+				mp.setOnCompletionListener(MediaPlayer::release);
 				mp.start();
 			}
 			optionB.setBackgroundResource(R.drawable.correct);
@@ -838,6 +844,7 @@ public class firstquiz extends AppCompatActivity {
 			if(issound==0)
 			{
 				MediaPlayer mp = MediaPlayer.create(getApplicationContext(), R.raw.wrong);
+				mp.setOnCompletionListener(MediaPlayer::release);
 				mp.start();
 			}
 			v1.vibrate(100);
@@ -855,6 +862,7 @@ public class firstquiz extends AppCompatActivity {
 			if(issound==0)
 			{
 				MediaPlayer mp = MediaPlayer.create(getApplicationContext(), R.raw.wrong);
+				mp.setOnCompletionListener(MediaPlayer::release);
 				mp.start();
 			}
 		}
@@ -880,6 +888,7 @@ public class firstquiz extends AppCompatActivity {
 			if(issound==0)
 			{
 				MediaPlayer mp = MediaPlayer.create(getApplicationContext(), R.raw.wrong);
+				mp.setOnCompletionListener(MediaPlayer::release);
 				mp.start();
 			}
 		}
@@ -896,6 +905,7 @@ public class firstquiz extends AppCompatActivity {
 			if(issound==0)
 			{
 				MediaPlayer mp = MediaPlayer.create(getApplicationContext(), R.raw.wrong);
+				mp.setOnCompletionListener(MediaPlayer::release);
 				mp.start();
 			}
 		}
@@ -910,6 +920,7 @@ public class firstquiz extends AppCompatActivity {
 			if(issound==0)
 			{
 				MediaPlayer mp = MediaPlayer.create(getApplicationContext(), R.raw.correct);
+				mp.setOnCompletionListener(MediaPlayer::release);
 				mp.start();
 			}
 			optionC.setBackgroundResource(R.drawable.correct);
@@ -927,6 +938,7 @@ public class firstquiz extends AppCompatActivity {
 			if(issound==0)
 			{
 				MediaPlayer mp = MediaPlayer.create(getApplicationContext(), R.raw.wrong);
+				mp.setOnCompletionListener(MediaPlayer::release);
 				mp.start();
 			}
 		}
@@ -952,6 +964,7 @@ public class firstquiz extends AppCompatActivity {
 			if(issound==0)
 			{
 				MediaPlayer mp = MediaPlayer.create(getApplicationContext(), R.raw.wrong);
+				mp.setOnCompletionListener(MediaPlayer::release);
 				mp.start();
 			}
 		}
@@ -968,6 +981,7 @@ public class firstquiz extends AppCompatActivity {
 			if(issound==0)
 			{
 				MediaPlayer mp = MediaPlayer.create(getApplicationContext(), R.raw.wrong);
+				mp.setOnCompletionListener(MediaPlayer::release);
 				mp.start();
 			}
 		}
@@ -984,6 +998,7 @@ public class firstquiz extends AppCompatActivity {
 			if(issound==0)
 			{
 				MediaPlayer mp = MediaPlayer.create(getApplicationContext(), R.raw.wrong);
+				mp.setOnCompletionListener(MediaPlayer::release);
 				mp.start();
 			}
 		}
@@ -998,6 +1013,7 @@ public class firstquiz extends AppCompatActivity {
 			if(issound==0)
 			{
 				MediaPlayer mp = MediaPlayer.create(getApplicationContext(), R.raw.correct);
+				mp.setOnCompletionListener(MediaPlayer::release);
 				mp.start();
 			}
 
@@ -1019,8 +1035,7 @@ public class firstquiz extends AppCompatActivity {
 		startActivity(Intent.createChooser(sharingIntent, "Share It :--"));
 	}
 	/**
-	 * super is not called, so this activity is not finished here. Instead, firstmain is started on
-	 * top.
+	 * firstmain is started and this activity is finished.
 	 */
 	@Override
 	public void onBackPressed()
@@ -1036,5 +1051,6 @@ public class firstquiz extends AppCompatActivity {
 		Context context = getApplicationContext();
 		Intent moveorder = new Intent(context,firstmain.class);
 		startActivity(moveorder);
+		finish();
 	}
 }

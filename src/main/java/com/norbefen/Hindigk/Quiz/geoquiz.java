@@ -314,13 +314,13 @@ public class geoquiz extends AppCompatActivity {
         Intent sendIntent = new Intent("android.intent.action.SEND");
         sendIntent.setType("text/plain");
         sendIntent.setPackage("com.whatsapp");
-        // The numbered lines follow btn1 to btn4, which are options A, C, B and D in that order.
-        // share below numbers them A, B, C, D instead.
+        // btn1 to btn4 are options A, C, B and D, so the numbered lines take btn1, btn3, btn2, btn4
+        // to list A, B, C, D as share below does.
         sendIntent.putExtra(android.content.Intent.EXTRA_TEXT,
                 "\n" + "प्रश्न :- " + question.getText() + "\n" +
                         "1\u20E3 " +btn1.getText() + "\n"+
-                        "2\u20E3 " +btn2.getText() + "\n"+
-                        "3\u20E3 " +btn3.getText() + "\n"+
+                        "2\u20E3 " +btn3.getText() + "\n"+
+                        "3\u20E3 " +btn2.getText() + "\n"+
                         "4\u20E3 " +btn4.getText() + "\n"+
                         "https://play.google.com/store/apps/details?id=" +this.getPackageName());
         // The intent is pinned to the WhatsApp package. When that package is absent, startActivity
@@ -420,6 +420,7 @@ public class geoquiz extends AppCompatActivity {
             // issound equal to 0 means sound is on.
             if (issound==0) {
                 MediaPlayer correct = MediaPlayer.create(getApplicationContext(), R.raw.correct);
+                correct.setOnCompletionListener(MediaPlayer::release);
                 correct.start();
             }
             optionA.setBackgroundResource(R.drawable.correct);
@@ -431,6 +432,7 @@ public class geoquiz extends AppCompatActivity {
             }
             if (issound==0) {
                 MediaPlayer correct = MediaPlayer.create(getApplicationContext(), R.raw.wrong);
+                correct.setOnCompletionListener(MediaPlayer::release);
                 correct.start();
             }
             Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
@@ -447,6 +449,7 @@ public class geoquiz extends AppCompatActivity {
             optionC.setBackgroundResource(R.drawable.correct);
             if (issound==0) {
                 MediaPlayer wrong = MediaPlayer.create(getApplicationContext(), R.raw.wrong);
+                wrong.setOnCompletionListener(MediaPlayer::release);
                 wrong.start();
             }
         }
@@ -460,6 +463,7 @@ public class geoquiz extends AppCompatActivity {
             optionD.setBackgroundResource(R.drawable.correct);
             if (issound==0) {
                 MediaPlayer wrong = MediaPlayer.create(getApplicationContext(), R.raw.wrong);
+                wrong.setOnCompletionListener(MediaPlayer::release);
                 wrong.start();
             }
         }
@@ -478,6 +482,7 @@ public class geoquiz extends AppCompatActivity {
             optionA.setBackgroundResource(R.drawable.correct);
             if (issound==0) {
                 MediaPlayer wrong = MediaPlayer.create(getApplicationContext(), R.raw.wrong);
+                wrong.setOnCompletionListener(MediaPlayer::release);
                 wrong.start();
             }
 
@@ -490,6 +495,7 @@ public class geoquiz extends AppCompatActivity {
             Toast.makeText(getApplicationContext(), "Correct Ans...!!!", Toast.LENGTH_SHORT).show();
             if (issound==0) {
                 MediaPlayer correct = MediaPlayer.create(getApplicationContext(), R.raw.correct);
+                correct.setOnCompletionListener(MediaPlayer::release);
                 correct.start();
             }
             optionB.setBackgroundResource(R.drawable.correct);
@@ -507,6 +513,7 @@ public class geoquiz extends AppCompatActivity {
                     getSystemService(Context.VIBRATOR_SERVICE);
             if (issound==0) {
                 MediaPlayer wrong = MediaPlayer.create(getApplicationContext(), R.raw.wrong);
+                wrong.setOnCompletionListener(MediaPlayer::release);
                 wrong.start();
             }
             v1.vibrate(100);
@@ -521,6 +528,7 @@ public class geoquiz extends AppCompatActivity {
             optionD.setBackgroundResource(R.drawable.correct);
             if (issound==0) {
                 MediaPlayer wrong = MediaPlayer.create(getApplicationContext(), R.raw.wrong);
+                wrong.setOnCompletionListener(MediaPlayer::release);
                 wrong.start();
             }
         }
@@ -539,6 +547,7 @@ public class geoquiz extends AppCompatActivity {
             optionC.setBackgroundResource(R.drawable.wrong);
             if (issound==0) {
                 MediaPlayer wrong = MediaPlayer.create(getApplicationContext(), R.raw.wrong);
+                wrong.setOnCompletionListener(MediaPlayer::release);
                 wrong.start();
             }
         }
@@ -552,6 +561,7 @@ public class geoquiz extends AppCompatActivity {
             optionC.setBackgroundResource(R.drawable.wrong);
             if (issound==0) {
                 MediaPlayer wrong = MediaPlayer.create(getApplicationContext(), R.raw.wrong);
+                wrong.setOnCompletionListener(MediaPlayer::release);
                 wrong.start();
             }
         }
@@ -564,6 +574,7 @@ public class geoquiz extends AppCompatActivity {
             Toast.makeText(getApplicationContext(), "Correct Ans...!!!", Toast.LENGTH_SHORT).show();
             if (issound==0) {
                 MediaPlayer correct = MediaPlayer.create(getApplicationContext(), R.raw.correct);
+                correct.setOnCompletionListener(MediaPlayer::release);
                 correct.start();
             }
             optionC.setBackgroundResource(R.drawable.correct);
@@ -578,6 +589,7 @@ public class geoquiz extends AppCompatActivity {
             optionD.setBackgroundResource(R.drawable.correct);
             if (issound==0) {
                 MediaPlayer wrong = MediaPlayer.create(getApplicationContext(), R.raw.wrong);
+                wrong.setOnCompletionListener(MediaPlayer::release);
                 wrong.start();
             }
         }
@@ -596,6 +608,7 @@ public class geoquiz extends AppCompatActivity {
             optionD.setBackgroundResource(R.drawable.wrong);
             if (issound==0) {
                 MediaPlayer wrong = MediaPlayer.create(getApplicationContext(), R.raw.wrong);
+                wrong.setOnCompletionListener(MediaPlayer::release);
                 wrong.start();
             }
         }
@@ -609,6 +622,7 @@ public class geoquiz extends AppCompatActivity {
             optionD.setBackgroundResource(R.drawable.wrong);
             if (issound==0) {
                 MediaPlayer wrong = MediaPlayer.create(getApplicationContext(), R.raw.wrong);
+                wrong.setOnCompletionListener(MediaPlayer::release);
                 wrong.start();
             }
         }
@@ -622,6 +636,7 @@ public class geoquiz extends AppCompatActivity {
             optionD.setBackgroundResource(R.drawable.wrong);
             if (issound==0) {
                 MediaPlayer wrong = MediaPlayer.create(getApplicationContext(), R.raw.wrong);
+                wrong.setOnCompletionListener(MediaPlayer::release);
                 wrong.start();
             }
         }
@@ -634,6 +649,7 @@ public class geoquiz extends AppCompatActivity {
             Toast.makeText(getApplicationContext(), "Correct Ans...!!!", Toast.LENGTH_SHORT).show();
             if (issound==0) {
                 MediaPlayer correct = MediaPlayer.create(getApplicationContext(), R.raw.correct);
+                correct.setOnCompletionListener(MediaPlayer::release);
                 correct.start();
             }
 
@@ -660,8 +676,7 @@ public class geoquiz extends AppCompatActivity {
     }
 
     /**
-     * super is not called, so this activity is not finished by the default back handling. The
-     * static quiz state is reset and a new geomain is started on top.
+     * The static quiz state is reset, a new geomain is started and this activity is finished.
      */
     @Override
     public void onBackPressed() {
@@ -674,5 +689,6 @@ public class geoquiz extends AppCompatActivity {
         questioncounter=1;
         Intent i=new Intent(getApplicationContext(),geomain.class);
         startActivity(i);
+        finish();
     }
 }

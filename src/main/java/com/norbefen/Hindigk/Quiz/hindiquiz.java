@@ -288,11 +288,11 @@ public class hindiquiz extends AppCompatActivity{
         // Limits the send to WhatsApp. When it is not installed, startActivity throws
         // ActivityNotFoundException, which the catch below turns into a toast.
         sendIntent.setPackage("com.whatsapp");
-        // Each digit followed by U+20E3 renders as a keycap number. Here 1-4 follow btn1..btn4,
-        // which means options A, C, B, D.
+        // Each digit followed by U+20E3 renders as a keycap number. btn1..btn4 are options A, C, B,
+        // D, so 1-4 take btn1, btn3, btn2, btn4.
         sendIntent.putExtra(Intent.EXTRA_TEXT, "\n" + "प्रश्न :- " + question.getText() + "\n" +  "\u0031\u20E3 " + btn1.getText() + "\n" +
-                "\u0032\u20E3 " + btn2.getText() + "\n" +
-                "\u0033\u20E3 " + btn3.getText() + "\n" +
+                "\u0032\u20E3 " + btn3.getText() + "\n" +
+                "\u0033\u20E3 " + btn2.getText() + "\n" +
                 "\u0034\u20E3 " + btn4.getText() + "\n" +
                 "https://play.google.com/store/apps/details?id=" + getPackageName());
         try {
@@ -374,6 +374,7 @@ public class hindiquiz extends AppCompatActivity{
             // A new MediaPlayer is created on every tap.
             if (issound == 0) {
                 MediaPlayer mPlayer = MediaPlayer.create(getApplicationContext(), R.raw.correct);
+                mPlayer.setOnCompletionListener(MediaPlayer::release);
                 mPlayer.start();
 
             }
@@ -387,6 +388,7 @@ public class hindiquiz extends AppCompatActivity{
             }
             if (issound == 0) {
                 MediaPlayer mPlayer = MediaPlayer.create(getApplicationContext(), R.raw.wrong);
+                mPlayer.setOnCompletionListener(MediaPlayer::release);
                 mPlayer.start();
             }
             Toast toast = Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT);
@@ -407,6 +409,7 @@ public class hindiquiz extends AppCompatActivity{
             optionC.setBackgroundResource(R.drawable.correct);
             if (issound == 0) {
                 MediaPlayer mPlayer = MediaPlayer.create(getApplicationContext(), R.raw.wrong);
+                mPlayer.setOnCompletionListener(MediaPlayer::release);
                 mPlayer.start();
             }
 
@@ -422,6 +425,7 @@ public class hindiquiz extends AppCompatActivity{
             optionD.setBackgroundResource(R.drawable.correct);
             if (issound == 0) {
                 MediaPlayer mPlayer = MediaPlayer.create(getApplicationContext(), R.raw.wrong);
+                mPlayer.setOnCompletionListener(MediaPlayer::release);
                 mPlayer.start();
             }
 
@@ -445,6 +449,7 @@ public class hindiquiz extends AppCompatActivity{
             optionA.setBackgroundResource(R.drawable.correct);
             if (issound == 0) {
                 MediaPlayer mPlayer = MediaPlayer.create(getApplicationContext(), R.raw.wrong);
+                mPlayer.setOnCompletionListener(MediaPlayer::release);
                 mPlayer.start();
             }
 
@@ -458,6 +463,7 @@ public class hindiquiz extends AppCompatActivity{
             toast.show();
             if (issound == 0) {
                 MediaPlayer mPlayer = MediaPlayer.create(getApplicationContext(), R.raw.correct);
+                mPlayer.setOnCompletionListener(MediaPlayer::release);
                 mPlayer.start();
             }
             optionB.setBackgroundResource(R.drawable.correct);
@@ -477,6 +483,7 @@ public class hindiquiz extends AppCompatActivity{
             Vibrator v1 = (Vibrator) getSystemService(VIBRATOR_SERVICE);
             if (issound == 0) {
                 MediaPlayer mPlayer = MediaPlayer.create(getApplicationContext(), R.raw.wrong);
+                mPlayer.setOnCompletionListener(MediaPlayer::release);
                 mPlayer.start();
             }
             // Vibrates for 100 ms.
@@ -495,6 +502,7 @@ public class hindiquiz extends AppCompatActivity{
             optionD.setBackgroundResource(R.drawable.correct);
             if (issound == 0) {
                 MediaPlayer mPlayer = MediaPlayer.create(getApplicationContext(), R.raw.wrong);
+                mPlayer.setOnCompletionListener(MediaPlayer::release);
                 mPlayer.start();
             }
 
@@ -518,6 +526,7 @@ public class hindiquiz extends AppCompatActivity{
             optionC.setBackgroundResource(R.drawable.wrong);
             if (issound == 0) {
                 MediaPlayer mPlayer = MediaPlayer.create(getApplicationContext(), R.raw.wrong);
+                mPlayer.setOnCompletionListener(MediaPlayer::release);
                 mPlayer.start();
             }
 
@@ -533,6 +542,7 @@ public class hindiquiz extends AppCompatActivity{
             optionC.setBackgroundResource(R.drawable.wrong);
             if (issound == 0) {
                 MediaPlayer mPlayer = MediaPlayer.create(getApplicationContext(), R.raw.wrong);
+                mPlayer.setOnCompletionListener(MediaPlayer::release);
                 mPlayer.start();
 
             }
@@ -547,6 +557,7 @@ public class hindiquiz extends AppCompatActivity{
             toast.show();
             if (issound == 0) {
                 MediaPlayer mPlayer = MediaPlayer.create(getApplicationContext(), R.raw.correct);
+                mPlayer.setOnCompletionListener(MediaPlayer::release);
                 mPlayer.start();
             }
             optionC.setBackgroundResource(R.drawable.correct);
@@ -564,6 +575,7 @@ public class hindiquiz extends AppCompatActivity{
             optionD.setBackgroundResource(R.drawable.correct);
             if (issound == 0) {
                 MediaPlayer mPlayer = MediaPlayer.create(getApplicationContext(), R.raw.wrong);
+                mPlayer.setOnCompletionListener(MediaPlayer::release);
                 mPlayer.start();
 
             }
@@ -588,6 +600,7 @@ public class hindiquiz extends AppCompatActivity{
             optionD.setBackgroundResource(R.drawable.wrong);
             if (issound == 0) {
                 MediaPlayer mPlayer = MediaPlayer.create(getApplicationContext(), R.raw.wrong);
+                mPlayer.setOnCompletionListener(MediaPlayer::release);
                 mPlayer.start();
             }
 
@@ -603,6 +616,7 @@ public class hindiquiz extends AppCompatActivity{
             optionD.setBackgroundResource(R.drawable.wrong);
             if (issound == 0) {
                 MediaPlayer mPlayer = MediaPlayer.create(getApplicationContext(), R.raw.wrong);
+                mPlayer.setOnCompletionListener(MediaPlayer::release);
                 mPlayer.start();
             }
 
@@ -618,6 +632,7 @@ public class hindiquiz extends AppCompatActivity{
             optionD.setBackgroundResource(R.drawable.wrong);
             if (issound == 0) {
                 MediaPlayer mPlayer = MediaPlayer.create(getApplicationContext(), R.raw.wrong);
+                mPlayer.setOnCompletionListener(MediaPlayer::release);
                 mPlayer.start();
             }
 
@@ -631,6 +646,7 @@ public class hindiquiz extends AppCompatActivity{
             toast.show();
             if (issound == 0) {
                 MediaPlayer mPlayer = MediaPlayer.create(getApplicationContext(), R.raw.correct);
+                mPlayer.setOnCompletionListener(MediaPlayer::release);
                 mPlayer.start();
             }
             optionD.setBackgroundResource(R.drawable.correct);
@@ -656,7 +672,7 @@ public class hindiquiz extends AppCompatActivity{
     }
 
     /**
-     * super is not called, so Back opens the main screen instead of doing the default back action.
+     * Back opens the main screen and finishes this one.
      */
     @Override
     public void onBackPressed() {
@@ -669,5 +685,6 @@ public class hindiquiz extends AppCompatActivity{
         questioncounter = 1;
         Intent i = new Intent(getApplicationContext(), hindimain.class);
         startActivity(i);
+        finish();
     }
 }

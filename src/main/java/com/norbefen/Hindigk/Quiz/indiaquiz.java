@@ -1308,7 +1308,7 @@ public class indiaquiz extends AppCompatActivity {
         // ActivityNotFoundException, which is turned into a toast.
         whatsappIntent.setPackage("com.whatsapp");
         // The shared text ends with the store page link built from this app's own package name.
-        whatsappIntent.putExtra(Intent.EXTRA_TEXT, "\n" + "प्रश्न :- " + question.getText() + "\n1\u20e3 " + btn1.getText() + "\n2\u20e3 " + btn2.getText() + "\n3\u20e3 " + btn3.getText() + "\n4\u20e3 " + btn4.getText() + "\n" + "https://play.google.com/store/apps/details?id=" + getPackageName());
+        whatsappIntent.putExtra(Intent.EXTRA_TEXT, "\n" + "प्रश्न :- " + question.getText() + "\n1\u20e3 " + btn1.getText() + "\n2\u20e3 " + btn3.getText() + "\n3\u20e3 " + btn2.getText() + "\n4\u20e3 " + btn4.getText() + "\n" + "https://play.google.com/store/apps/details?id=" + getPackageName());
         try {
             startActivity(whatsappIntent);
         } catch (ActivityNotFoundException ex) {
@@ -1389,6 +1389,7 @@ public class indiaquiz extends AppCompatActivity {
             // issound equal to 0 means sound is on. A new MediaPlayer is created on every tap.
             if(issound==0){
                 MediaPlayer ring= MediaPlayer.create(getApplicationContext(),R.raw.correct);
+                ring.setOnCompletionListener(MediaPlayer::release);
                 ring.start();
             }
             optionA.setBackgroundResource(R.drawable.correct);
@@ -1399,6 +1400,7 @@ public class indiaquiz extends AppCompatActivity {
             }
             if(issound==0){
                 MediaPlayer ring= MediaPlayer.create(getApplicationContext(),R.raw.wrong);
+                ring.setOnCompletionListener(MediaPlayer::release);
                 ring.start();
 
             }
@@ -1417,6 +1419,7 @@ public class indiaquiz extends AppCompatActivity {
             optionC.setBackgroundResource(R.drawable.correct);
             if(issound==0){
                 MediaPlayer ring= MediaPlayer.create(getApplicationContext(),R.raw.wrong);
+                ring.setOnCompletionListener(MediaPlayer::release);
                 ring.start();
             }
         }
@@ -1431,6 +1434,7 @@ public class indiaquiz extends AppCompatActivity {
             optionD.setBackgroundResource(R.drawable.correct);
             if(issound==0){
                 MediaPlayer ring= MediaPlayer.create(getApplicationContext(),R.raw.wrong);
+                ring.setOnCompletionListener(MediaPlayer::release);
                 ring.start();
             }
         }
@@ -1450,6 +1454,7 @@ public class indiaquiz extends AppCompatActivity {
             optionA.setBackgroundResource(R.drawable.correct);
             if(issound==0){
                 MediaPlayer ring= MediaPlayer.create(getApplicationContext(),R.raw.wrong);
+                ring.setOnCompletionListener(MediaPlayer::release);
                 ring.start();
             }
         }
@@ -1460,6 +1465,7 @@ public class indiaquiz extends AppCompatActivity {
             Toast.makeText(getApplicationContext(), "Correct Ans...!!!", Toast.LENGTH_SHORT).show();
             if(issound==0){
                 MediaPlayer ring= MediaPlayer.create(getApplicationContext(),R.raw.correct);
+                ring.setOnCompletionListener(MediaPlayer::release);
                 ring.start();
             }
             optionB.setBackgroundResource(R.drawable.correct);
@@ -1477,6 +1483,7 @@ public class indiaquiz extends AppCompatActivity {
 
             if(issound==0){
                 MediaPlayer ring= MediaPlayer.create(getApplicationContext(),R.raw.wrong);
+                ring.setOnCompletionListener(MediaPlayer::release);
                 ring.start();
             }
             vibrator.vibrate(100L);
@@ -1492,6 +1499,7 @@ public class indiaquiz extends AppCompatActivity {
             optionD.setBackgroundResource(R.drawable.correct);
             if(issound==0){
                 MediaPlayer ring= MediaPlayer.create(getApplicationContext(),R.raw.wrong);
+                ring.setOnCompletionListener(MediaPlayer::release);
                 ring.start();
             }
         }
@@ -1511,6 +1519,7 @@ public class indiaquiz extends AppCompatActivity {
 
             if(issound==0){
                 MediaPlayer ring= MediaPlayer.create(getApplicationContext(),R.raw.wrong);
+                ring.setOnCompletionListener(MediaPlayer::release);
                 ring.start();
             }
         }
@@ -1524,6 +1533,7 @@ public class indiaquiz extends AppCompatActivity {
 
             if(issound==0){
                 MediaPlayer ring= MediaPlayer.create(getApplicationContext(),R.raw.wrong);
+                ring.setOnCompletionListener(MediaPlayer::release);
                 ring.start();
             }
         }
@@ -1535,6 +1545,7 @@ public class indiaquiz extends AppCompatActivity {
             Toast.makeText(getApplicationContext(), "Correct Ans...!!!", Toast.LENGTH_SHORT).show();
             if(issound==0){
                 MediaPlayer ring= MediaPlayer.create(getApplicationContext(),R.raw.correct);
+                ring.setOnCompletionListener(MediaPlayer::release);
                 ring.start();
             }
             optionC.setBackgroundResource(R.drawable.correct);
@@ -1548,6 +1559,7 @@ public class indiaquiz extends AppCompatActivity {
             optionD.setBackgroundResource(R.drawable.correct);
             if(issound==0){
                 MediaPlayer ring= MediaPlayer.create(getApplicationContext(),R.raw.wrong);
+                ring.setOnCompletionListener(MediaPlayer::release);
                 ring.start();
             }
         }
@@ -1566,6 +1578,7 @@ public class indiaquiz extends AppCompatActivity {
             optionD.setBackgroundResource(R.drawable.wrong);
             if(issound==0){
                 MediaPlayer ring= MediaPlayer.create(getApplicationContext(),R.raw.wrong);
+                ring.setOnCompletionListener(MediaPlayer::release);
                 ring.start();
             }
         }
@@ -1579,6 +1592,7 @@ public class indiaquiz extends AppCompatActivity {
             optionD.setBackgroundResource(R.drawable.wrong);
             if(issound==0){
                 MediaPlayer ring= MediaPlayer.create(getApplicationContext(),R.raw.wrong);
+                ring.setOnCompletionListener(MediaPlayer::release);
                 ring.start();
             }
         }
@@ -1592,6 +1606,7 @@ public class indiaquiz extends AppCompatActivity {
             optionD.setBackgroundResource(R.drawable.wrong);
             if(issound==0){
                 MediaPlayer ring= MediaPlayer.create(getApplicationContext(),R.raw.wrong);
+                ring.setOnCompletionListener(MediaPlayer::release);
                 ring.start();
             }
         }else if(optionD.getText().toString().equals(answer.toString())){
@@ -1602,6 +1617,7 @@ public class indiaquiz extends AppCompatActivity {
             Toast.makeText(getApplicationContext(), "Correct Ans...!!!", Toast.LENGTH_SHORT).show();
             if(issound==0){
                 MediaPlayer ring= MediaPlayer.create(getApplicationContext(),R.raw.correct);
+                ring.setOnCompletionListener(MediaPlayer::release);
                 ring.start();
             }
             optionD.setBackgroundResource(R.drawable.correct);
@@ -1626,9 +1642,9 @@ public class indiaquiz extends AppCompatActivity {
         wronganswer = 0;
         firstclick=0;
         questioncounter = 1;
-        // super.onBackPressed() is not called, so the default back handling that finishes this
-        // activity does not run here. The main screen is started on top instead.
+        // The main screen is started and this activity is finished.
         Intent intent = new Intent(getApplicationContext(), indiamain.class);
         startActivity(intent);
+        finish();
     }
 }

@@ -709,7 +709,7 @@ public class inventionquiz extends AppCompatActivity {
         Intent whatsappIntent = new Intent(Intent.ACTION_SEND);
         whatsappIntent.setType("text/plain");
         whatsappIntent.setPackage("com.whatsapp");
-        String shearmessage = "\n" + "प्रश्न :- " + question.getText() +"\n"+"1\u20e3 " + btn1.getText()+"\n"+"2\u20e3 "+btn2.getText() +"\n"+"3\u20e3 "+btn3.getText() +"\n"+"4\u20e3 "+btn4.getText()+"\n" + "https://play.google.com/store/apps/details?id=" + this.getPackageName();
+        String shearmessage = "\n" + "प्रश्न :- " + question.getText() +"\n"+"1\u20e3 " + btn1.getText()+"\n"+"2\u20e3 "+btn3.getText() +"\n"+"3\u20e3 "+btn2.getText() +"\n"+"4\u20e3 "+btn4.getText()+"\n" + "https://play.google.com/store/apps/details?id=" + this.getPackageName();
         whatsappIntent.putExtra(Intent.EXTRA_TEXT,shearmessage);
         try {
             startActivity(whatsappIntent);
@@ -785,6 +785,7 @@ public class inventionquiz extends AppCompatActivity {
             if(issound==0) {
                 MediaPlayer mp;
                 mp = MediaPlayer.create(getApplicationContext(), R.raw.correct);
+                mp.setOnCompletionListener(MediaPlayer::release);
                 mp.start();
             }
             optionA.setBackgroundResource(R.drawable.correct);
@@ -796,6 +797,7 @@ public class inventionquiz extends AppCompatActivity {
             if(issound==0) {
                 MediaPlayer mp;
                 mp = MediaPlayer.create(getApplicationContext(), R.raw.wrong);
+                mp.setOnCompletionListener(MediaPlayer::release);
                 mp.start();
             }
             Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
@@ -813,6 +815,7 @@ public class inventionquiz extends AppCompatActivity {
             if(issound==0) {
                 MediaPlayer mp;
                 mp = MediaPlayer.create(getApplicationContext(), R.raw.wrong);
+                mp.setOnCompletionListener(MediaPlayer::release);
                 mp.start();
             }
         }
@@ -827,6 +830,7 @@ public class inventionquiz extends AppCompatActivity {
             if(issound==0) {
                 MediaPlayer mp;
                 mp = MediaPlayer.create(getApplicationContext(), R.raw.wrong);
+                mp.setOnCompletionListener(MediaPlayer::release);
                 mp.start();
             }
         }
@@ -845,6 +849,7 @@ public class inventionquiz extends AppCompatActivity {
             if(issound==0) {
                 MediaPlayer mp;
                 mp = MediaPlayer.create(getApplicationContext(), R.raw.wrong);
+                mp.setOnCompletionListener(MediaPlayer::release);
                 mp.start();
             }
         } else if (optionB.getText().toString().equals(findans.toString())) {
@@ -856,6 +861,7 @@ public class inventionquiz extends AppCompatActivity {
             if(issound==0) {
                 MediaPlayer mp;
                 mp = MediaPlayer.create(getApplicationContext(), R.raw.correct);
+                mp.setOnCompletionListener(MediaPlayer::release);
                 mp.start();
             }
             optionB.setBackgroundResource(R.drawable.correct);
@@ -871,6 +877,7 @@ public class inventionquiz extends AppCompatActivity {
             if (issound == 0) {
                 MediaPlayer mp;
                 mp = MediaPlayer.create(getApplicationContext(), R.raw.wrong);
+                mp.setOnCompletionListener(MediaPlayer::release);
                 mp.start();
             }
             vibrator.vibrate(100);
@@ -885,6 +892,7 @@ public class inventionquiz extends AppCompatActivity {
             if (issound == 0) {
                 MediaPlayer mp;
                 mp = MediaPlayer.create(getApplicationContext(), R.raw.wrong);
+                mp.setOnCompletionListener(MediaPlayer::release);
                 mp.start();
             }
         }
@@ -902,6 +910,7 @@ public class inventionquiz extends AppCompatActivity {
             if (issound == 0) {
                 MediaPlayer mp;
                 mp = MediaPlayer.create(getApplicationContext(), R.raw.wrong);
+                mp.setOnCompletionListener(MediaPlayer::release);
                 mp.start();
             }
         } else if (optionB.getText().toString().equals(findans.toString())) {
@@ -915,6 +924,7 @@ public class inventionquiz extends AppCompatActivity {
             if (issound == 0) {
                 MediaPlayer mp;
                 mp = MediaPlayer.create(getApplicationContext(), R.raw.wrong);
+                mp.setOnCompletionListener(MediaPlayer::release);
                 mp.start();
             }
         } else if (optionC.getText().toString().equals(findans.toString())) {
@@ -926,6 +936,7 @@ public class inventionquiz extends AppCompatActivity {
             if (issound == 0) {
                 MediaPlayer mp;
                 mp = MediaPlayer.create(getApplicationContext(), R.raw.correct);
+                mp.setOnCompletionListener(MediaPlayer::release);
                 mp.start();
             }
             optionC.setBackgroundResource(R.drawable.correct);
@@ -940,6 +951,7 @@ public class inventionquiz extends AppCompatActivity {
             if (issound == 0) {
                 MediaPlayer mp;
                 mp = MediaPlayer.create(getApplicationContext(), R.raw.wrong);
+                mp.setOnCompletionListener(MediaPlayer::release);
                 mp.start();
             }
         }
@@ -957,6 +969,7 @@ public class inventionquiz extends AppCompatActivity {
             if (issound == 0) {
                 MediaPlayer mp;
                 mp = MediaPlayer.create(getApplicationContext(), R.raw.wrong);
+                mp.setOnCompletionListener(MediaPlayer::release);
                 mp.start();
             }
         } else if (optionB.getText().toString().equals(findans.toString())) {
@@ -970,6 +983,7 @@ public class inventionquiz extends AppCompatActivity {
             if (issound == 0) {
                 MediaPlayer mp;
                 mp = MediaPlayer.create(getApplicationContext(), R.raw.wrong);
+                mp.setOnCompletionListener(MediaPlayer::release);
                 mp.start();
             }
         } else if (optionC.getText().toString().equals(findans.toString())) {
@@ -983,6 +997,7 @@ public class inventionquiz extends AppCompatActivity {
             if (issound == 0) {
                 MediaPlayer mp;
                 mp = MediaPlayer.create(getApplicationContext(), R.raw.wrong);
+                mp.setOnCompletionListener(MediaPlayer::release);
                 mp.start();
             }
         } else if (optionD.getText().toString().equals(findans.toString())) {
@@ -994,6 +1009,7 @@ public class inventionquiz extends AppCompatActivity {
             if (issound == 0) {
                 MediaPlayer mp;
                 mp = MediaPlayer.create(getApplicationContext(), R.raw.correct);
+                mp.setOnCompletionListener(MediaPlayer::release);
                 mp.start();
             }
             optionD.setBackgroundResource(R.drawable.correct);
@@ -1030,5 +1046,6 @@ public class inventionquiz extends AppCompatActivity {
         questioncounter=1;
         Intent openM = new Intent(getApplicationContext(), inventionmain.class);
         startActivity(openM);
+        finish();
     }
 }

@@ -292,7 +292,7 @@ public class mixedquiz extends AppCompatActivity {
         // Setting the package limits the share to WhatsApp. If it is not installed, startActivity
         // throws ActivityNotFoundException, which the catch turns into a toast.
         whatappintent.setPackage("com.whatsapp");
-        whatappintent.putExtra(Intent.EXTRA_TEXT,"\n"+"प्रश्न :- "+question.getText()+"\n1⃣ "+btn1.getText()+"\n2⃣ "+btn2.getText()+"\n3⃣ "+btn3.getText()+"\n4⃣ "+btn4.getText()+ "\n"+"https://play.google.com/store/apps/details?id="+getPackageName());
+        whatappintent.putExtra(Intent.EXTRA_TEXT,"\n"+"प्रश्न :- "+question.getText()+"\n1⃣ "+btn1.getText()+"\n2⃣ "+btn3.getText()+"\n3⃣ "+btn2.getText()+"\n4⃣ "+btn4.getText()+ "\n"+"https://play.google.com/store/apps/details?id="+getPackageName());
         try {
             startActivity(whatappintent);
         }
@@ -378,8 +378,11 @@ public class mixedquiz extends AppCompatActivity {
             Toast.makeText(getApplicationContext(), "Correct..!!!", Toast.LENGTH_SHORT).show();
 
             // A value of 0 in issound means sound is on. Any other value keeps the quiz silent.
-            if (issound == 0)
-                MediaPlayer.create(getApplicationContext(), R.raw.correct).start();
+            if (issound == 0) {
+                MediaPlayer mp = MediaPlayer.create(getApplicationContext(), R.raw.correct);
+                mp.setOnCompletionListener(MediaPlayer::release);
+                mp.start();
+            }
 
             optionA.setBackgroundResource(R.drawable.correct);
         }  else if (Answer[CurrentQuestion].toString().equals(optionB.getText().toString())) {
@@ -387,8 +390,11 @@ public class mixedquiz extends AppCompatActivity {
                 firstclick = 1;
                 wronganswer++;
             }
-            if (issound == 0)
-                MediaPlayer.create(getApplicationContext(), R.raw.wrong).start();
+            if (issound == 0) {
+                MediaPlayer mp = MediaPlayer.create(getApplicationContext(), R.raw.wrong);
+                mp.setOnCompletionListener(MediaPlayer::release);
+                mp.start();
+            }
 
             Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
 
@@ -402,8 +408,11 @@ public class mixedquiz extends AppCompatActivity {
             Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
             optionA.setBackgroundResource(R.drawable.wrong);
             optionC.setBackgroundResource(R.drawable.correct);
-            if (issound == 0)
-                MediaPlayer.create(getApplicationContext(), R.raw.wrong).start();
+            if (issound == 0) {
+                MediaPlayer mp = MediaPlayer.create(getApplicationContext(), R.raw.wrong);
+                mp.setOnCompletionListener(MediaPlayer::release);
+                mp.start();
+            }
 
         } else if (Answer[CurrentQuestion].toString().equals(optionD.getText().toString())) {
             if (firstclick == 0) {
@@ -413,8 +422,11 @@ public class mixedquiz extends AppCompatActivity {
             Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
             optionA.setBackgroundResource(R.drawable.wrong);
             optionD.setBackgroundResource(R.drawable.correct);
-            if (issound == 0)
-                MediaPlayer.create(getApplicationContext(), R.raw.wrong).start();
+            if (issound == 0) {
+                MediaPlayer mp = MediaPlayer.create(getApplicationContext(), R.raw.wrong);
+                mp.setOnCompletionListener(MediaPlayer::release);
+                mp.start();
+            }
         }
     }
 
@@ -427,8 +439,11 @@ public class mixedquiz extends AppCompatActivity {
             Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
             optionB.setBackgroundResource(R.drawable.wrong);
             optionA.setBackgroundResource(R.drawable.correct);
-            if (issound == 0)
-                MediaPlayer.create(getApplicationContext(), R.raw.wrong).start();
+            if (issound == 0) {
+                MediaPlayer mp = MediaPlayer.create(getApplicationContext(), R.raw.wrong);
+                mp.setOnCompletionListener(MediaPlayer::release);
+                mp.start();
+            }
 
         } else if (Answer[CurrentQuestion].toString().equals(optionB.getText().toString())) {
             if (firstclick == 0) {
@@ -436,8 +451,11 @@ public class mixedquiz extends AppCompatActivity {
                 correctanswer++;
             }
             Toast.makeText(getApplicationContext(), "Correct Ans...!!!", Toast.LENGTH_SHORT).show();
-            if (issound == 0)
-                MediaPlayer.create(getApplicationContext(), R.raw.correct).start();
+            if (issound == 0) {
+                MediaPlayer mp = MediaPlayer.create(getApplicationContext(), R.raw.correct);
+                mp.setOnCompletionListener(MediaPlayer::release);
+                mp.start();
+            }
 
             optionB.setBackgroundResource(R.drawable.correct);
         } else if (Answer[CurrentQuestion].toString().equals(optionC.getText().toString())) {
@@ -449,8 +467,11 @@ public class mixedquiz extends AppCompatActivity {
             optionB.setBackgroundResource(R.drawable.wrong);
             optionC.setBackgroundResource(R.drawable.correct);
             Vibrator vibrator = (Vibrator) getSystemService(Context.VIBRATOR_SERVICE);
-            if (issound == 0)
-                MediaPlayer.create(getApplicationContext(), R.raw.wrong).start();
+            if (issound == 0) {
+                MediaPlayer mp = MediaPlayer.create(getApplicationContext(), R.raw.wrong);
+                mp.setOnCompletionListener(MediaPlayer::release);
+                mp.start();
+            }
 
             vibrator.vibrate(100);
         } else if (Answer[CurrentQuestion].toString().equals(optionD.getText().toString())) {
@@ -461,8 +482,11 @@ public class mixedquiz extends AppCompatActivity {
             Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
             optionB.setBackgroundResource(R.drawable.wrong);
             optionD.setBackgroundResource(R.drawable.correct);
-            if (issound == 0)
-                MediaPlayer.create(getApplicationContext(), R.raw.wrong).start();
+            if (issound == 0) {
+                MediaPlayer mp = MediaPlayer.create(getApplicationContext(), R.raw.wrong);
+                mp.setOnCompletionListener(MediaPlayer::release);
+                mp.start();
+            }
 
         }
     }
@@ -476,8 +500,11 @@ public class mixedquiz extends AppCompatActivity {
             Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
             optionA.setBackgroundResource(R.drawable.correct);
             optionC.setBackgroundResource(R.drawable.wrong);
-            if (issound == 0)
-                MediaPlayer.create(getApplicationContext(), R.raw.wrong).start();
+            if (issound == 0) {
+                MediaPlayer mp = MediaPlayer.create(getApplicationContext(), R.raw.wrong);
+                mp.setOnCompletionListener(MediaPlayer::release);
+                mp.start();
+            }
 
 
         } else if (Answer[CurrentQuestion].toString().equals(optionB.getText().toString())) {
@@ -488,8 +515,11 @@ public class mixedquiz extends AppCompatActivity {
             Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
             optionB.setBackgroundResource(R.drawable.correct);
             optionC.setBackgroundResource(R.drawable.wrong);
-            if (issound == 0)
-                MediaPlayer.create(getApplicationContext(), R.raw.wrong).start();
+            if (issound == 0) {
+                MediaPlayer mp = MediaPlayer.create(getApplicationContext(), R.raw.wrong);
+                mp.setOnCompletionListener(MediaPlayer::release);
+                mp.start();
+            }
 
         } else if (Answer[CurrentQuestion].toString().equals(optionC.getText().toString())) {
             if (firstclick == 0) {
@@ -497,8 +527,11 @@ public class mixedquiz extends AppCompatActivity {
                 correctanswer++;
             }
             Toast.makeText(getApplicationContext(), "Correct Ans...!!!", Toast.LENGTH_SHORT).show();
-            if (issound == 0)
-                MediaPlayer.create(getApplicationContext(), R.raw.correct).start();
+            if (issound == 0) {
+                MediaPlayer mp = MediaPlayer.create(getApplicationContext(), R.raw.correct);
+                mp.setOnCompletionListener(MediaPlayer::release);
+                mp.start();
+            }
             optionC.setBackgroundResource(R.drawable.correct);
         } else if (Answer[CurrentQuestion].toString().equals(optionD.getText().toString())) {
             if (firstclick == 0) {
@@ -508,8 +541,11 @@ public class mixedquiz extends AppCompatActivity {
             Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
             optionC.setBackgroundResource(R.drawable.wrong);
             optionD.setBackgroundResource(R.drawable.correct);
-            if (issound == 0)
-                MediaPlayer.create(getApplicationContext(), R.raw.wrong).start();
+            if (issound == 0) {
+                MediaPlayer mp = MediaPlayer.create(getApplicationContext(), R.raw.wrong);
+                mp.setOnCompletionListener(MediaPlayer::release);
+                mp.start();
+            }
 
         }
     }
@@ -523,8 +559,11 @@ public class mixedquiz extends AppCompatActivity {
             Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
             optionA.setBackgroundResource(R.drawable.correct);
             optionD.setBackgroundResource(R.drawable.wrong);
-            if (issound == 0)
-                MediaPlayer.create(getApplicationContext(), R.raw.wrong).start();
+            if (issound == 0) {
+                MediaPlayer mp = MediaPlayer.create(getApplicationContext(), R.raw.wrong);
+                mp.setOnCompletionListener(MediaPlayer::release);
+                mp.start();
+            }
         } else if (Answer[CurrentQuestion].toString().equals(optionB.getText().toString())) {
             if (firstclick == 0) {
                 firstclick = 1;
@@ -533,8 +572,11 @@ public class mixedquiz extends AppCompatActivity {
             Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
             optionB.setBackgroundResource(R.drawable.correct);
             optionD.setBackgroundResource(R.drawable.wrong);
-            if (issound == 0)
-                MediaPlayer.create(getApplicationContext(), R.raw.wrong).start();
+            if (issound == 0) {
+                MediaPlayer mp = MediaPlayer.create(getApplicationContext(), R.raw.wrong);
+                mp.setOnCompletionListener(MediaPlayer::release);
+                mp.start();
+            }
         } else if (Answer[CurrentQuestion].toString().equals(optionC.getText().toString())) {
             if (firstclick == 0) {
                 firstclick = 1;
@@ -543,16 +585,22 @@ public class mixedquiz extends AppCompatActivity {
             Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
             optionC.setBackgroundResource(R.drawable.correct);
             optionD.setBackgroundResource(R.drawable.wrong);
-            if (issound == 0)
-                MediaPlayer.create(getApplicationContext(), R.raw.wrong).start();
+            if (issound == 0) {
+                MediaPlayer mp = MediaPlayer.create(getApplicationContext(), R.raw.wrong);
+                mp.setOnCompletionListener(MediaPlayer::release);
+                mp.start();
+            }
         } else if (Answer[CurrentQuestion].toString().equals(optionD.getText().toString())) {
             if (firstclick == 0) {
                 firstclick = 1;
                 correctanswer++;
             }
             Toast.makeText(getApplicationContext(), "Correct Ans...!!!", Toast.LENGTH_SHORT).show();
-            if (issound == 0)
-                MediaPlayer.create(getApplicationContext(), R.raw.correct).start();
+            if (issound == 0) {
+                MediaPlayer mp = MediaPlayer.create(getApplicationContext(), R.raw.correct);
+                mp.setOnCompletionListener(MediaPlayer::release);
+                mp.start();
+            }
             optionD.setBackgroundResource(R.drawable.correct);
         }
     }
@@ -571,9 +619,8 @@ public class mixedquiz extends AppCompatActivity {
     }
 
     /**
-     * super is not called, so the default finish does not run here. The static quiz state is reset
-     * before opening mixedmain, because otherwise the next quiz would start with the old
-     * question, score and counter.
+     * The static quiz state is reset before opening mixedmain and finishing, because otherwise the
+     * next quiz would start with the old question, score and counter.
      */
     @Override
     public void onBackPressed() {
@@ -585,5 +632,6 @@ public class mixedquiz extends AppCompatActivity {
         questioncounter = 1;
         Intent intent = new Intent(getApplicationContext(), mixedmain.class);
         startActivity(intent);
+        finish();
     }
 }

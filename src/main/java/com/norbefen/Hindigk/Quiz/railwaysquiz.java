@@ -956,8 +956,8 @@ String Question[] ={
         sendIntent.setPackage("com.whatsapp");
         sendIntent.putExtra(Intent.EXTRA_TEXT, "\n" + "प्रश्न :- " + question.getText() + "\n" +
                 "1⃣ " + btn1.getText() + "\n" +
-                "2⃣ " + btn2.getText() + "\n" +
-                "3⃣ " + btn3.getText() + "\n" +
+                "2⃣ " + btn3.getText() + "\n" +
+                "3⃣ " + btn2.getText() + "\n" +
                 "4⃣ " + btn4.getText() + "\n" +
                 "https://play.google.com/store/apps/details?id=" + getPackageName());
         // startActivity throws ActivityNotFoundException when no activity in that package accepts
@@ -1056,6 +1056,7 @@ String Question[] ={
             {
                 // A new MediaPlayer is created on every tap that plays a sound.
                 MediaPlayer mp = MediaPlayer.create(getApplicationContext(), R.raw.correct);
+                mp.setOnCompletionListener(MediaPlayer::release);
                 mp.start();
             }
 
@@ -1070,6 +1071,7 @@ String Question[] ={
             if(issound==0)
             {
                 MediaPlayer mp = MediaPlayer.create(getApplicationContext(), R.raw.wrong);
+                mp.setOnCompletionListener(MediaPlayer::release);
                 mp.start();
             }
             Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
@@ -1088,6 +1090,7 @@ String Question[] ={
             if(issound==0)
             {
                 MediaPlayer mp = MediaPlayer.create(getApplicationContext(), R.raw.wrong);
+                mp.setOnCompletionListener(MediaPlayer::release);
                 mp.start();
             }
         }
@@ -1103,6 +1106,7 @@ String Question[] ={
             if(issound==0)
             {
                 MediaPlayer mp = MediaPlayer.create(getApplicationContext(), R.raw.wrong);
+                mp.setOnCompletionListener(MediaPlayer::release);
                 mp.start();
             }
         }
@@ -1126,6 +1130,7 @@ String Question[] ={
             if(issound==0)
             {
                 MediaPlayer mp = MediaPlayer.create(getApplicationContext(), R.raw.wrong);
+                mp.setOnCompletionListener(MediaPlayer::release);
                 mp.start();
             }
         }
@@ -1139,6 +1144,7 @@ String Question[] ={
             if(issound==0)
             {
                 MediaPlayer mp = MediaPlayer.create(getApplicationContext(), R.raw.correct);
+                mp.setOnCompletionListener(MediaPlayer::release);
                 mp.start();
             }
             optionB.setBackgroundResource(R.drawable.correct);
@@ -1159,6 +1165,7 @@ String Question[] ={
             if(issound==0)
             {
                 MediaPlayer mp = MediaPlayer.create(getApplicationContext(), R.raw.wrong);
+                mp.setOnCompletionListener(MediaPlayer::release);
                 mp.start();
             }
             v.vibrate(100);
@@ -1175,6 +1182,7 @@ String Question[] ={
             if(issound==0)
             {
                 MediaPlayer mp = MediaPlayer.create(getApplicationContext(), R.raw.wrong);
+                mp.setOnCompletionListener(MediaPlayer::release);
                 mp.start();
             }
         }
@@ -1200,6 +1208,7 @@ String Question[] ={
             if(issound==0)
             {
                 MediaPlayer mp = MediaPlayer.create(getApplicationContext(), R.raw.wrong);
+                mp.setOnCompletionListener(MediaPlayer::release);
                 mp.start();
             }
         }
@@ -1215,6 +1224,7 @@ String Question[] ={
             if(issound==0)
             {
                 MediaPlayer mp = MediaPlayer.create(getApplicationContext(), R.raw.wrong);
+                mp.setOnCompletionListener(MediaPlayer::release);
                 mp.start();
             }
         }
@@ -1228,6 +1238,7 @@ String Question[] ={
             if(issound==0)
             {
                 MediaPlayer mp = MediaPlayer.create(getApplicationContext(), R.raw.correct);
+                mp.setOnCompletionListener(MediaPlayer::release);
                 mp.start();
             }
             optionC.setBackgroundResource(R.drawable.correct);
@@ -1244,6 +1255,7 @@ String Question[] ={
             if(issound==0)
             {
                 MediaPlayer mp = MediaPlayer.create(getApplicationContext(), R.raw.wrong);
+                mp.setOnCompletionListener(MediaPlayer::release);
                 mp.start();
             }
         }
@@ -1267,6 +1279,7 @@ String Question[] ={
             if(issound==0)
             {
                 MediaPlayer mp = MediaPlayer.create(getApplicationContext(), R.raw.wrong);
+                mp.setOnCompletionListener(MediaPlayer::release);
                 mp.start();
             }
         }
@@ -1282,6 +1295,7 @@ String Question[] ={
             if(issound==0)
             {
                 MediaPlayer mp = MediaPlayer.create(getApplicationContext(), R.raw.wrong);
+                mp.setOnCompletionListener(MediaPlayer::release);
                 mp.start();
             }
         }
@@ -1297,6 +1311,7 @@ String Question[] ={
             if(issound==0)
             {
                 MediaPlayer mp = MediaPlayer.create(getApplicationContext(), R.raw.wrong);
+                mp.setOnCompletionListener(MediaPlayer::release);
                 mp.start();
             }
         }
@@ -1310,6 +1325,7 @@ String Question[] ={
             if(issound==0)
             {
                 MediaPlayer mp = MediaPlayer.create(getApplicationContext(), R.raw.correct);
+                mp.setOnCompletionListener(MediaPlayer::release);
                 mp.start();
             }
             optionD.setBackgroundResource(R.drawable.correct);
@@ -1338,8 +1354,7 @@ String Question[] ={
     }
     /**
      * Resets the static scores, counter and tap gate so the next set starts from zero, then opens
-     * railwaysmain. super.onBackPressed is not called, so the back press does not finish this
-     * activity.
+     * railwaysmain and finishes this activity.
      */
     @Override
     public void onBackPressed()
@@ -1352,5 +1367,6 @@ String Question[] ={
         questioncounter=1;
         Intent intent = new Intent(getApplicationContext(),railwaysmain.class);
         startActivity(intent);
+        finish();
     }
 }

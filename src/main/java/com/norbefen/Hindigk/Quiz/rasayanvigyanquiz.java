@@ -1133,10 +1133,10 @@ public class rasayanvigyanquiz extends AppCompatActivity {
                 + btn1.getText()
                 + "\n"
                 + "2\u20e3 "
-                + btn2.getText()
+                + btn3.getText()
                 + "\n"
                 + "3\u20e3 "
-                + btn3.getText()
+                + btn2.getText()
                 + "\n"
                 + "4\u20e3 "
                 + btn4.getText()
@@ -1225,6 +1225,7 @@ public class rasayanvigyanquiz extends AppCompatActivity {
         questioncounter = 1;
         Intent r = new Intent(getApplicationContext(), rasayanvigyanmain.class);
         startActivity(r);
+        finish();
     }
 
     /**
@@ -1245,6 +1246,7 @@ public class rasayanvigyanquiz extends AppCompatActivity {
             Toast.makeText(getApplicationContext(), "Correct..!!!", Toast.LENGTH_SHORT).show();
             if (issound == 0) {
                 MediaPlayer letssound = MediaPlayer.create(getApplicationContext(), R.raw.correct);
+                letssound.setOnCompletionListener(MediaPlayer::release);
                 letssound.start();
             }
             optionA.setBackgroundResource(R.drawable.correct);
@@ -1255,6 +1257,7 @@ public class rasayanvigyanquiz extends AppCompatActivity {
             }
             if (issound == 0) {
                 MediaPlayer letssound = MediaPlayer.create(getApplicationContext(), R.raw.wrong);
+                letssound.setOnCompletionListener(MediaPlayer::release);
                 letssound.start();
             }
             Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
@@ -1271,6 +1274,7 @@ public class rasayanvigyanquiz extends AppCompatActivity {
             optionC.setBackgroundResource(R.drawable.correct);
             if (issound == 0) {
                 MediaPlayer letssound = MediaPlayer.create(getApplicationContext(), R.raw.wrong);
+                letssound.setOnCompletionListener(MediaPlayer::release);
                 letssound.start();
             }
         } else if (optionD.getText().toString().equals(correct_answer.toString())) {
@@ -1283,6 +1287,7 @@ public class rasayanvigyanquiz extends AppCompatActivity {
             optionD.setBackgroundResource(R.drawable.correct);
             if (issound == 0) {
                 MediaPlayer letssound = MediaPlayer.create(getApplicationContext(), R.raw.wrong);
+                letssound.setOnCompletionListener(MediaPlayer::release);
                 letssound.start();
             }
         }
@@ -1304,6 +1309,7 @@ public class rasayanvigyanquiz extends AppCompatActivity {
             optionA.setBackgroundResource(R.drawable.correct);
             if (issound == 0) {
                 MediaPlayer letssound = MediaPlayer.create(getApplicationContext(), R.raw.wrong);
+                letssound.setOnCompletionListener(MediaPlayer::release);
                 letssound.start();
             }
 
@@ -1315,6 +1321,7 @@ public class rasayanvigyanquiz extends AppCompatActivity {
             Toast.makeText(getApplicationContext(), "Correct Ans...!!!", Toast.LENGTH_SHORT).show();
             if (issound == 0) {
                 MediaPlayer letssound = MediaPlayer.create(getApplicationContext(), R.raw.correct);
+                letssound.setOnCompletionListener(MediaPlayer::release);
                 letssound.start();
             }
             optionB.setBackgroundResource(R.drawable.correct);
@@ -1330,6 +1337,7 @@ public class rasayanvigyanquiz extends AppCompatActivity {
             Vibrator correctv = (Vibrator) getSystemService(Context.VIBRATOR_SERVICE);
             if (issound == 0) {
                 MediaPlayer letssound = MediaPlayer.create(getApplicationContext(), R.raw.wrong);
+                letssound.setOnCompletionListener(MediaPlayer::release);
                 letssound.start();
             }
             correctv.vibrate(100);
@@ -1344,6 +1352,7 @@ public class rasayanvigyanquiz extends AppCompatActivity {
             optionD.setBackgroundResource(R.drawable.correct);
             if (issound == 0) {
                 MediaPlayer letssound = MediaPlayer.create(getApplicationContext(), R.raw.wrong);
+                letssound.setOnCompletionListener(MediaPlayer::release);
                 letssound.start();
             }
         }
@@ -1364,6 +1373,7 @@ public class rasayanvigyanquiz extends AppCompatActivity {
             optionC.setBackgroundResource(R.drawable.wrong);
             if (issound == 0) {
                 MediaPlayer letssound = MediaPlayer.create(getApplicationContext(), R.raw.wrong);
+                letssound.setOnCompletionListener(MediaPlayer::release);
                 letssound.start();
             }
         } else if (optionB.getText().toString().equals(correct_answer.toString())) {
@@ -1376,6 +1386,7 @@ public class rasayanvigyanquiz extends AppCompatActivity {
             optionC.setBackgroundResource(R.drawable.wrong);
             if (issound == 0) {
                 MediaPlayer letssound = MediaPlayer.create(getApplicationContext(), R.raw.wrong);
+                letssound.setOnCompletionListener(MediaPlayer::release);
                 letssound.start();
             }
         } else if (optionC.getText().toString().equals(correct_answer.toString())) {
@@ -1386,6 +1397,7 @@ public class rasayanvigyanquiz extends AppCompatActivity {
             Toast.makeText(getApplicationContext(), "Correct Ans...!!!", Toast.LENGTH_SHORT).show();
             if (issound == 0) {
                 MediaPlayer letssound = MediaPlayer.create(getApplicationContext(), R.raw.correct);
+                letssound.setOnCompletionListener(MediaPlayer::release);
                 letssound.start();
             }
             optionC.setBackgroundResource(R.drawable.correct);
@@ -1399,6 +1411,7 @@ public class rasayanvigyanquiz extends AppCompatActivity {
             optionD.setBackgroundResource(R.drawable.correct);
             if (issound == 0) {
                 MediaPlayer letssound = MediaPlayer.create(getApplicationContext(), R.raw.wrong);
+                letssound.setOnCompletionListener(MediaPlayer::release);
                 letssound.start();
             }
         }
@@ -1419,6 +1432,7 @@ public class rasayanvigyanquiz extends AppCompatActivity {
             optionD.setBackgroundResource(R.drawable.wrong);
             if (issound == 0) {
                 MediaPlayer letssound = MediaPlayer.create(getApplicationContext(),R.raw.wrong);
+                letssound.setOnCompletionListener(MediaPlayer::release);
                 letssound.start();
             }
         } else if (optionB.getText().toString().equals(correct_answer.toString())) {
@@ -1432,6 +1446,7 @@ public class rasayanvigyanquiz extends AppCompatActivity {
 
             if (issound == 0) {
                 MediaPlayer letssound = MediaPlayer.create(getApplicationContext(), R.raw.wrong);
+                letssound.setOnCompletionListener(MediaPlayer::release);
                 letssound.start();
             }
         } else if (optionC.getText().toString().equals(correct_answer.toString())) {
@@ -1445,6 +1460,7 @@ public class rasayanvigyanquiz extends AppCompatActivity {
 
             if (issound == 0) {
                 MediaPlayer letssound = MediaPlayer.create(getApplicationContext(), R.raw.wrong);
+                letssound.setOnCompletionListener(MediaPlayer::release);
                 letssound.start();
             }
         } else if (optionD.getText().toString().equals(correct_answer.toString())) {
@@ -1455,6 +1471,7 @@ public class rasayanvigyanquiz extends AppCompatActivity {
             Toast.makeText(getApplicationContext(), "Correct Ans...!!!", Toast.LENGTH_SHORT).show();
             if (issound == 0) {
                 MediaPlayer letssound = MediaPlayer.create(getApplicationContext(), R.raw.correct);
+                letssound.setOnCompletionListener(MediaPlayer::release);
                 letssound.start();
             }
             optionD.setBackgroundResource(R.drawable.correct);

@@ -342,13 +342,14 @@ public class sanvidhanquiz extends AppCompatActivity {
     public void onBackPressed()
     {
         // Resets the static quiz state before going back, so the next quiz starts at question 1
-        // with zero scores. It starts the main screen instead of just finishing this one.
+        // with zero scores, then starts the main screen and finishes this one.
         CurrentQuestion=0;
         correctanswer=0;
         wronganswer=0;
         firstclick=0;
         questioncounter=1;
         startActivity(new Intent(getApplicationContext(), sanvidhanmain.class));
+        finish();
     }
 
     /**
@@ -376,6 +377,7 @@ public class sanvidhanquiz extends AppCompatActivity {
                 // A new MediaPlayer is created on every sounded click. Sound plays only while
                 // issound is 0.
                 MediaPlayer mp1 = MediaPlayer.create(getApplicationContext(), R.raw.correct);
+                mp1.setOnCompletionListener(MediaPlayer::release);
                 mp1.start();
             }
             optionA.setBackgroundResource(R.drawable.correct);
@@ -390,6 +392,7 @@ public class sanvidhanquiz extends AppCompatActivity {
             if(issound==0)
             {
                 MediaPlayer mp1 = MediaPlayer.create(getApplicationContext(), R.raw.wrong);
+                mp1.setOnCompletionListener(MediaPlayer::release);
                 mp1.start();
             }
             Toast.makeText(getApplicationContext(),"Incorrect Ans...!!!",Toast.LENGTH_SHORT).show();
@@ -410,6 +413,7 @@ public class sanvidhanquiz extends AppCompatActivity {
             if(issound==0)
             {
                 MediaPlayer mp1 = MediaPlayer.create(getApplicationContext(), R.raw.wrong);
+                mp1.setOnCompletionListener(MediaPlayer::release);
                 mp1.start();
             }
         }
@@ -425,6 +429,7 @@ public class sanvidhanquiz extends AppCompatActivity {
             if(issound==0)
             {
                 MediaPlayer mp1 = MediaPlayer.create(getApplicationContext(), R.raw.wrong);
+                mp1.setOnCompletionListener(MediaPlayer::release);
                 mp1.start();
             }
         }
@@ -443,6 +448,7 @@ public class sanvidhanquiz extends AppCompatActivity {
             if(issound==0)
             {
                 MediaPlayer mp1 = MediaPlayer.create(getApplicationContext(), R.raw.wrong);
+                mp1.setOnCompletionListener(MediaPlayer::release);
                 mp1.start();
             }
         }
@@ -455,6 +461,7 @@ public class sanvidhanquiz extends AppCompatActivity {
             if(issound==0)
             {
                 MediaPlayer mp1 = MediaPlayer.create(getApplicationContext(), R.raw.correct);
+                mp1.setOnCompletionListener(MediaPlayer::release);
                 mp1.start();
             }
             optionB.setBackgroundResource(R.drawable.correct);
@@ -477,6 +484,7 @@ public class sanvidhanquiz extends AppCompatActivity {
             if(issound==0)
             {
                 MediaPlayer mp1 = MediaPlayer.create(getApplicationContext(), R.raw.wrong);
+                mp1.setOnCompletionListener(MediaPlayer::release);
                 mp1.start();
 
             }
@@ -493,6 +501,7 @@ public class sanvidhanquiz extends AppCompatActivity {
             if(issound==0)
             {
                 MediaPlayer mp1 = MediaPlayer.create(getApplicationContext(), R.raw.wrong);
+                mp1.setOnCompletionListener(MediaPlayer::release);
                 mp1.start();
             }
         }
@@ -511,6 +520,7 @@ public class sanvidhanquiz extends AppCompatActivity {
             if(issound==0)
             {
                 MediaPlayer mp1 = MediaPlayer.create(getApplicationContext(), R.raw.wrong);
+                mp1.setOnCompletionListener(MediaPlayer::release);
                 mp1.start();
             }
         }
@@ -525,6 +535,7 @@ public class sanvidhanquiz extends AppCompatActivity {
             if(issound==0)
             {
                 MediaPlayer mp1 = MediaPlayer.create(getApplicationContext(), R.raw.wrong);
+                mp1.setOnCompletionListener(MediaPlayer::release);
                 mp1.start();
             }
         }
@@ -537,6 +548,7 @@ public class sanvidhanquiz extends AppCompatActivity {
             if(issound==0)
             {
                 MediaPlayer mp1 = MediaPlayer.create(getApplicationContext(), R.raw.correct);
+                mp1.setOnCompletionListener(MediaPlayer::release);
                 mp1.start();
             }
             optionC.setBackgroundResource(R.drawable.correct);
@@ -552,6 +564,7 @@ public class sanvidhanquiz extends AppCompatActivity {
             if(issound==0)
             {
                 MediaPlayer mp1 = MediaPlayer.create(getApplicationContext(), R.raw.wrong);
+                mp1.setOnCompletionListener(MediaPlayer::release);
                 mp1.start();
             }
         }
@@ -570,6 +583,7 @@ public class sanvidhanquiz extends AppCompatActivity {
             if(issound==0)
             {
                 MediaPlayer mp1 = MediaPlayer.create(getApplicationContext(), R.raw.wrong);
+                mp1.setOnCompletionListener(MediaPlayer::release);
                 mp1.start();
             }
         }
@@ -584,6 +598,7 @@ public class sanvidhanquiz extends AppCompatActivity {
             if(issound==0)
             {
                 MediaPlayer mp1 = MediaPlayer.create(getApplicationContext(), R.raw.wrong);
+                mp1.setOnCompletionListener(MediaPlayer::release);
                 mp1.start();
             }
         }
@@ -598,6 +613,7 @@ public class sanvidhanquiz extends AppCompatActivity {
             if(issound==0)
             {
                 MediaPlayer mp1 = MediaPlayer.create(getApplicationContext(), R.raw.wrong);
+                mp1.setOnCompletionListener(MediaPlayer::release);
                 mp1.start();
             }
         }
@@ -610,6 +626,7 @@ public class sanvidhanquiz extends AppCompatActivity {
             if(issound==0)
             {
                 MediaPlayer mp1 = MediaPlayer.create(getApplicationContext(), R.raw.correct);
+                mp1.setOnCompletionListener(MediaPlayer::release);
                 mp1.start();
             }
             optionD.setBackgroundResource(R.drawable.correct);

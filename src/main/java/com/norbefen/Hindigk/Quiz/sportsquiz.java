@@ -764,11 +764,11 @@ public class sportsquiz extends AppCompatActivity {
             shareIntent.setType("text/plain");
             shareIntent.setPackage("com.whatsapp");
             String question1 = question.getText().toString();
-            // Because btn2 and btn3 hold options C and B, the numbered lines here follow the order
-            // A, C, B, D.
+            // Because btn2 and btn3 hold options C and B, option2 is read from btn3 and option3
+            // from btn2, so the numbered lines follow the order A, B, C, D.
             String option1 = btn1.getText().toString();
-            String option2 = btn2.getText().toString();
-            String option3 = btn3.getText().toString();
+            String option2 = btn3.getText().toString();
+            String option3 = btn2.getText().toString();
             String option4 = btn4.getText().toString();
             String url = "\n" + "प्रश्न :- " + question1 + "\n1\u20e3 " + option1 +  "\n2\u20e3 " + option2 + "\n3\u20e3 " + option3  + "\n4\u20e3 " + option4  + "\n" + "https://play.google.com/store/apps/details?id=" + getPackageName();
             shareIntent.putExtra(Intent.EXTRA_TEXT, url);
@@ -847,7 +847,9 @@ public class sportsquiz extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(), "Correct..!!!", Toast.LENGTH_SHORT).show();
                 // issound == 0 means sound is on. A new MediaPlayer is created for every tap.
                 if (issound == 0) {
-                    MediaPlayer.create(getApplicationContext(), R.raw.correct).start();
+                    MediaPlayer mp = MediaPlayer.create(getApplicationContext(), R.raw.correct);
+                    mp.setOnCompletionListener(MediaPlayer::release);
+                    mp.start();
                 }
                 optionA.setBackgroundResource(R.drawable.correct);
             } else if (optionB.getText().toString().equals(ANSWER.toString())) {
@@ -856,7 +858,9 @@ public class sportsquiz extends AppCompatActivity {
                     wronganswer++;
                 }
                 if (issound == 0) {
-                    MediaPlayer.create(getApplicationContext(), R.raw.wrong).start();
+                    MediaPlayer mp = MediaPlayer.create(getApplicationContext(), R.raw.wrong);
+                    mp.setOnCompletionListener(MediaPlayer::release);
+                    mp.start();
                 }
                 Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
                 optionA.setBackgroundResource(R.drawable.wrong);
@@ -870,7 +874,9 @@ public class sportsquiz extends AppCompatActivity {
                 optionA.setBackgroundResource(R.drawable.wrong);
                 optionC.setBackgroundResource(R.drawable.correct);
                 if (issound == 0) {
-                    MediaPlayer.create(getApplicationContext(), R.raw.wrong).start();
+                    MediaPlayer mp = MediaPlayer.create(getApplicationContext(), R.raw.wrong);
+                    mp.setOnCompletionListener(MediaPlayer::release);
+                    mp.start();
                 }
 
             } else if (optionD.getText().toString().equals(ANSWER.toString())) {
@@ -882,7 +888,9 @@ public class sportsquiz extends AppCompatActivity {
                 optionA.setBackgroundResource(R.drawable.wrong);
                 optionD.setBackgroundResource(R.drawable.correct);
                 if (issound == 0) {
-                    MediaPlayer.create(getApplicationContext(), R.raw.wrong).start();
+                    MediaPlayer mp = MediaPlayer.create(getApplicationContext(), R.raw.wrong);
+                    mp.setOnCompletionListener(MediaPlayer::release);
+                    mp.start();
                 }
 
             }
@@ -899,7 +907,9 @@ public class sportsquiz extends AppCompatActivity {
                 optionB.setBackgroundResource(R.drawable.wrong);
                 optionA.setBackgroundResource(R.drawable.correct);
                 if (issound == 0) {
-                    MediaPlayer.create(getApplicationContext(), R.raw.wrong).start();
+                    MediaPlayer mp = MediaPlayer.create(getApplicationContext(), R.raw.wrong);
+                    mp.setOnCompletionListener(MediaPlayer::release);
+                    mp.start();
                 }
 
             } else if (optionB.getText().toString().equals(ANSWER.toString())) {
@@ -909,7 +919,9 @@ public class sportsquiz extends AppCompatActivity {
                 }
                 Toast.makeText(getApplicationContext(), "Correct Ans...!!!", Toast.LENGTH_SHORT).show();
                 if (issound == 0) {
-                    MediaPlayer.create(getApplicationContext(), R.raw.correct).start();
+                    MediaPlayer mp = MediaPlayer.create(getApplicationContext(), R.raw.correct);
+                    mp.setOnCompletionListener(MediaPlayer::release);
+                    mp.start();
                 }
                 optionB.setBackgroundResource(R.drawable.correct);
 
@@ -924,7 +936,9 @@ public class sportsquiz extends AppCompatActivity {
                 // Only this branch vibrates, for 100 ms.
                 Vibrator vibrator =(Vibrator) getSystemService(Context.VIBRATOR_SERVICE);
                 if (issound == 0) {
-                    MediaPlayer.create(getApplicationContext(), R.raw.wrong).start();
+                    MediaPlayer mp = MediaPlayer.create(getApplicationContext(), R.raw.wrong);
+                    mp.setOnCompletionListener(MediaPlayer::release);
+                    mp.start();
                 }
                 vibrator.vibrate(100);
 
@@ -938,7 +952,9 @@ public class sportsquiz extends AppCompatActivity {
                 optionB.setBackgroundResource(R.drawable.wrong);
                 optionD.setBackgroundResource(R.drawable.correct);
                 if (issound == 0) {
-                    MediaPlayer.create(getApplicationContext(), R.raw.wrong).start();
+                    MediaPlayer mp = MediaPlayer.create(getApplicationContext(), R.raw.wrong);
+                    mp.setOnCompletionListener(MediaPlayer::release);
+                    mp.start();
                 }
 
             }
@@ -956,7 +972,9 @@ public class sportsquiz extends AppCompatActivity {
                 optionA.setBackgroundResource(R.drawable.correct);
                 optionC.setBackgroundResource(R.drawable.wrong);
                 if (issound == 0) {
-                    MediaPlayer.create(getApplicationContext(), R.raw.wrong).start();
+                    MediaPlayer mp = MediaPlayer.create(getApplicationContext(), R.raw.wrong);
+                    mp.setOnCompletionListener(MediaPlayer::release);
+                    mp.start();
                 }
 
             } else if (optionB.getText().toString().equals(ANSWER.toString())) {
@@ -968,7 +986,9 @@ public class sportsquiz extends AppCompatActivity {
                 optionB.setBackgroundResource(R.drawable.correct);
                 optionC.setBackgroundResource(R.drawable.wrong);
                 if (issound == 0) {
-                    MediaPlayer.create(getApplicationContext(), R.raw.wrong).start();
+                    MediaPlayer mp = MediaPlayer.create(getApplicationContext(), R.raw.wrong);
+                    mp.setOnCompletionListener(MediaPlayer::release);
+                    mp.start();
                 }
 
             } else if (optionC.getText().toString().equals(ANSWER.toString())) {
@@ -978,7 +998,9 @@ public class sportsquiz extends AppCompatActivity {
                 }
                 Toast.makeText(getApplicationContext(), "Correct Ans...!!!", Toast.LENGTH_SHORT).show();
                 if (issound == 0) {
-                    MediaPlayer.create(getApplicationContext(), R.raw.correct).start();
+                    MediaPlayer mp = MediaPlayer.create(getApplicationContext(), R.raw.correct);
+                    mp.setOnCompletionListener(MediaPlayer::release);
+                    mp.start();
                 }
                 optionC.setBackgroundResource(R.drawable.correct);
 
@@ -992,7 +1014,9 @@ public class sportsquiz extends AppCompatActivity {
                 optionC.setBackgroundResource(R.drawable.wrong);
                 optionD.setBackgroundResource(R.drawable.correct);
                 if (issound == 0) {
-                    MediaPlayer.create(getApplicationContext(), R.raw.wrong).start();
+                    MediaPlayer mp = MediaPlayer.create(getApplicationContext(), R.raw.wrong);
+                    mp.setOnCompletionListener(MediaPlayer::release);
+                    mp.start();
                 }
 
             }
@@ -1010,7 +1034,9 @@ public class sportsquiz extends AppCompatActivity {
                 optionA.setBackgroundResource(R.drawable.correct);
                 optionD.setBackgroundResource(R.drawable.wrong);
                 if (issound == 0) {
-                    MediaPlayer.create(getApplicationContext(), R.raw.wrong).start();
+                    MediaPlayer mp = MediaPlayer.create(getApplicationContext(), R.raw.wrong);
+                    mp.setOnCompletionListener(MediaPlayer::release);
+                    mp.start();
                 }
 
             } else if (optionB.getText().toString().equals(ANSWER.toString())) {
@@ -1022,7 +1048,9 @@ public class sportsquiz extends AppCompatActivity {
                 optionB.setBackgroundResource(R.drawable.correct);
                 optionD.setBackgroundResource(R.drawable.wrong);
                 if (issound == 0) {
-                    MediaPlayer.create(getApplicationContext(), R.raw.wrong).start();
+                    MediaPlayer mp = MediaPlayer.create(getApplicationContext(), R.raw.wrong);
+                    mp.setOnCompletionListener(MediaPlayer::release);
+                    mp.start();
                 }
 
             } else if (optionC.getText().toString().equals(ANSWER.toString())) {
@@ -1034,7 +1062,9 @@ public class sportsquiz extends AppCompatActivity {
                 optionC.setBackgroundResource(R.drawable.correct);
                 optionD.setBackgroundResource(R.drawable.wrong);
                 if (issound == 0) {
-                    MediaPlayer.create(getApplicationContext(), R.raw.wrong).start();
+                    MediaPlayer mp = MediaPlayer.create(getApplicationContext(), R.raw.wrong);
+                    mp.setOnCompletionListener(MediaPlayer::release);
+                    mp.start();
                 }
 
             } else if (optionD.getText().toString().equals(ANSWER.toString())) {
@@ -1044,7 +1074,9 @@ public class sportsquiz extends AppCompatActivity {
                 }
                 Toast.makeText(getApplicationContext(), "Correct Ans...!!!", Toast.LENGTH_SHORT).show();
                 if (issound == 0) {
-                    MediaPlayer.create(getApplicationContext(), R.raw.correct).start();
+                    MediaPlayer mp = MediaPlayer.create(getApplicationContext(), R.raw.correct);
+                    mp.setOnCompletionListener(MediaPlayer::release);
+                    mp.start();
                 }
                 optionD.setBackgroundResource(R.drawable.correct);
             }
@@ -1069,8 +1101,7 @@ public class sportsquiz extends AppCompatActivity {
         }
 
     /**
-     * super is not called, so back does not finish this activity. It resets the shared counters
-     * and then opens sportsmain.
+     * Back resets the shared counters, opens sportsmain and finishes this activity.
      */
     @Override
     public void onBackPressed() {
@@ -1082,5 +1113,6 @@ public class sportsquiz extends AppCompatActivity {
         questioncounter=1;
         Intent intent = new Intent(getApplicationContext(), sportsmain.class);
         startActivity(intent);
+        finish();
     }
 }
