@@ -426,10 +426,9 @@ public class quizpage extends AppCompatActivity {
     }
 
     public void next(View view) {
-        // The end check runs before the answered check, so on the last question Next opens the
-        // result screen even if nothing was picked. Starting from Questionnumber 0 with
-        // Lastquestion 19, the twentieth tap opens results.
-        if (Questionnumber >= Lastquestion) {
+        // On the last question Next opens the result screen once an option was picked. Starting
+        // from Questionnumber 0 with Lastquestion 19, the twentieth tap opens results.
+        if (Questionnumber >= Lastquestion && firstclick == 1) {
             startActivity(new Intent(getApplicationContext(), quizresult.class));
         } else {
             // Next refuses to advance until some option has been tapped, which is what firstclick

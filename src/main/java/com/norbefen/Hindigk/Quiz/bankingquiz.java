@@ -849,9 +849,8 @@ public class bankingquiz extends AppCompatActivity {
       * the set it opens the result screen instead.
       */
      public void next(View view) {
-          // This branch does not look at firstclick, so on the last question the result screen
-          // opens whether or not an option was tapped.
-          if (CurrentQuestion >= Lastquestion)
+          // On the last question the result screen opens once an option has been tapped.
+          if (CurrentQuestion >= Lastquestion && firstclick == 1)
      {
          // The result activity is started before the ad is shown, so the ad appears above the
          // result screen.

@@ -1299,10 +1299,10 @@ public class booksquiz extends AppCompatActivity {
     }
 
     public void next(View view) {
-        // This test comes before the firstclick test. On the last question of a block, next()
-        // opens the result screen even if no option was chosen. The static counts are not reset
-        // here, so they stay as they stand when booksresult starts.
-        if (CurrentQuestion>=Lastquestion) {
+        // On the last question of a block, next() opens the result screen once an option was
+        // chosen. The static counts are not reset here, so they stay as they stand when booksresult
+        // starts.
+        if (CurrentQuestion>=Lastquestion && firstclick == 1) {
 
             Intent intent = new Intent(getApplicationContext(), booksresult.class);
             startActivity(intent);

@@ -290,7 +290,7 @@ public class computerquiz extends AppCompatActivity {
     public void next(View view) {
         // Once the last index of the block is reached, Next opens the result screen instead of
         // advancing. The interstitial is shown after that start call, and only if one has loaded.
-        if(CurrentQuestion>=Lastquestion)
+        if(CurrentQuestion>=Lastquestion && firstclick == 1)
         {
             startActivity(new Intent(getApplicationContext(),computerresult.class));
             ShowFunUAds();

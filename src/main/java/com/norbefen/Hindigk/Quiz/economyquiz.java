@@ -1717,10 +1717,9 @@ public class economyquiz extends AppCompatActivity {
          */
         public  void next(View view)
         {
-            // The end check comes before the firstclick check, so the last question opens the
-            // result screen even if it was never answered. This activity is not finished when that
-            // happens.
-            if(CurrentQuestion>=Lastquestion)
+            // Once answered, the last question opens the result screen. This activity is not
+            // finished when that happens.
+            if(CurrentQuestion>=Lastquestion && firstclick == 1)
             {
                 Intent i = new Intent(getApplicationContext(), economyresult.class);
                 startActivity(i);

@@ -633,9 +633,9 @@ public class firstquiz extends AppCompatActivity {
 	public void next(View v)
 	{
 
-		// On the last question of the block, the results screen opens whether or not an answer was
-		// tapped. For example, a block starting at 10 ends at 19, where questioncounter reads 10.
-		if(CurrentQuestion>=Lastquestion)
+		// On the last question of the block, the results screen opens once an answer was tapped. For
+		// example, a block starting at 10 ends at 19, where questioncounter reads 10.
+		if(CurrentQuestion>=Lastquestion && firstclick == 1)
 		{
 
 			Context context = getApplicationContext();

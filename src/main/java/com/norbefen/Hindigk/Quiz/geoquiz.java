@@ -333,9 +333,8 @@ public class geoquiz extends AppCompatActivity {
     }
 
     public void next(View v) {
-        // This test runs before the firstclick check. On the last question of the block, next
-        // opens the results even if no answer was chosen.
-        if (CurrentQuestion>=Lastquestion){
+        // On the last question of the block, next opens the results once an answer was chosen.
+        if (CurrentQuestion>=Lastquestion && firstclick == 1){
 
             Intent i= new Intent(getApplicationContext(), georesult.class);
             startActivity(i);

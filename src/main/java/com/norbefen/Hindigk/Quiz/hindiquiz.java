@@ -305,11 +305,11 @@ public class hindiquiz extends AppCompatActivity{
 
 
     /**
-     * On the last question, a tap goes to the result screen without checking that an answer was
-     * chosen. Before that, it advances only after an answer has been scored.
+     * On the last question, a tap goes to the result screen once an answer was chosen. Before that,
+     * it advances only after an answer has been scored.
      */
     public void next(View v) {
-        if (CurrentQuestion >= Lastquestion) {
+        if (CurrentQuestion >= Lastquestion && firstclick == 1) {
             startActivity(new Intent(getApplicationContext(), hindiresult.class));
             // The ad is shown after the result activity has been started.
             ShowFunUAds();

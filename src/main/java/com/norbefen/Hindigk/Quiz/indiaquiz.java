@@ -1317,9 +1317,8 @@ public class indiaquiz extends AppCompatActivity {
     }
 
     public void next(View View) {
-        // The end-of-set check comes before the answered check. On the last question, next() opens
-        // the result screen even if no option was tapped.
-        if (CurrentQuestion >= Lastquestion) {
+        // On the last question, next() opens the result screen once an option was tapped.
+        if (CurrentQuestion >= Lastquestion && firstclick == 1) {
             Intent intent = new Intent(getApplicationContext(), indiaresult.class);
             startActivity(intent);
             // Shows the interstitial only if it has finished loading by now. The result activity

@@ -718,13 +718,12 @@ public class inventionquiz extends AppCompatActivity {
         }
     }
     /**
-     * On the last question of the set this opens the result screen whether or not an answer was
-     * chosen, because the bound is tested before firstclick. On any other question it refuses to
-     * advance until an answer has been tapped.
+     * On the last question of the set this opens the result screen once an answer was chosen. On
+     * any other question it refuses to advance until an answer has been tapped.
      */
     public void next(View view)
     {
-        if (CurrentQuestion >=Lastquestion) {
+        if (CurrentQuestion >=Lastquestion && firstclick == 1) {
 
             startActivity(new Intent(getApplicationContext(), inventionresult.class));
             // Reached only at the end of a set, so at most one interstitial is shown per set.

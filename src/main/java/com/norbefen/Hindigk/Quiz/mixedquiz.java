@@ -302,10 +302,9 @@ public class mixedquiz extends AppCompatActivity {
     }
 
     public void next(View view) {
-        // The last question of the block skips the firstclick check, so next opens the result
-        // screen even if that question was never answered. The counters are not reset on this
-        // path.
-        if (CurrentQuestion >= Lastquestion){
+        // On the last question of the block, next opens the result screen once that question was
+        // answered. The counters are not reset on this path.
+        if (CurrentQuestion >= Lastquestion && firstclick == 1){
 
             Intent intent = new Intent(getApplicationContext(), mixedresult.class);
             startActivity(intent);

@@ -973,9 +973,9 @@ String Question[] ={
     public void next(View view)
     {
 
-        // On the last question of the set, this opens railwaysresult without checking firstclick.
-        // The interstitial is requested only after startActivity.
-        if (CurrentQuestion >= Lastquestion)
+        // On the last question of the set, this opens railwaysresult once an option was tapped. The
+        // interstitial is requested only after startActivity.
+        if (CurrentQuestion >= Lastquestion && firstclick == 1)
         {
             Intent inte = new Intent(getApplicationContext(),railwaysresult.class);
             startActivity(inte);

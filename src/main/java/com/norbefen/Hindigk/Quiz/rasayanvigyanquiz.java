@@ -1161,7 +1161,7 @@ public class rasayanvigyanquiz extends AppCompatActivity {
 
         // CurrentQuestion reaches Lastquestion after nine advances, so pressing Next on the tenth
         // question ends the block.
-        if (CurrentQuestion >= Lastquestion) {
+        if (CurrentQuestion >= Lastquestion && firstclick == 1) {
             Intent i = new Intent(getApplicationContext(), rasayanvigyanresult.class);
             startActivity(i);
             ShowFunUAds();

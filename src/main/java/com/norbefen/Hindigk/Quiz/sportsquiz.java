@@ -780,10 +780,9 @@ public class sportsquiz extends AppCompatActivity {
         }
 
         public void next(View view) {
-            // When the last question of the set is reached, this opens the result screen even if
-            // no option was tapped. The interstitial is shown over it only if one has already
-            // loaded.
-            if (CurrentQuestion >= Lastquestion) {
+            // When the last question of the set is answered, Next opens the result screen. The
+            // interstitial is shown over it only if one has already loaded.
+            if (CurrentQuestion >= Lastquestion && firstclick == 1) {
                 Intent i = new Intent(getApplicationContext(), sportsresult.class);
                 startActivity(i);
                 ShowFunUAds();
