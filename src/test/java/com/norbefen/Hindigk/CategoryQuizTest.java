@@ -11,7 +11,6 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.Button;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import com.norbefen.Hindigk.Main.bankingmain;
 import com.norbefen.Hindigk.Main.bhautikvigyanmain;
@@ -118,18 +117,18 @@ public class CategoryQuizTest {
             assertSame(category[1], main.getClass());
             Activity quiz = Screens.tapRow(main, 0);
             assertSame(category[2], quiz.getClass());
-            assertEquals("1/10", ((TextView) quiz.findViewById(R.id.questioncuonter)).getText().toString());
-            String first = ((TextView) quiz.findViewById(R.id.question)).getText().toString();
+            assertEquals("1/10", Screens.text(quiz, R.id.questioncuonter));
+            String first = Screens.text(quiz, R.id.question);
 
             Activity result = Quizzes.playSet(quiz);
             assertTrue(Screens.soundsReleased());
             assertSame(category[3], result.getClass());
-            assertEquals("5", ((TextView) result.findViewById(R.id.correctanswer)).getText().toString());
-            assertEquals("5", ((TextView) result.findViewById(R.id.wronganswer)).getText().toString());
+            assertEquals("5", Screens.text(result, R.id.correctanswer));
+            assertEquals("5", Screens.text(result, R.id.wronganswer));
             result = Quizzes.tryAgain(result, first);
             assertSame(category[3], result.getClass());
-            assertEquals("5", ((TextView) result.findViewById(R.id.correctanswer)).getText().toString());
-            assertEquals("5", ((TextView) result.findViewById(R.id.wronganswer)).getText().toString());
+            assertEquals("5", Screens.text(result, R.id.correctanswer));
+            assertEquals("5", Screens.text(result, R.id.wronganswer));
 
             assertSame(category[1], Screens.clickText(result, "Home").getClass());
             assertEquals(0, (int) ReflectionHelpers.getStaticField((Class<?>) category[2], "correctanswer"));
@@ -157,12 +156,12 @@ public class CategoryQuizTest {
         assertSame(mixedmain.class, Screens.next(quiz).getClass());
 
         quiz = Screens.tapRow(main, 0);
-        String first = ((TextView) quiz.findViewById(R.id.question)).getText().toString();
+        String first = Screens.text(quiz, R.id.question);
         Activity result = Quizzes.tryAgain(Quizzes.playSet(quiz), first);
         assertTrue(Screens.soundsReleased());
         assertSame(mixedresult.class, result.getClass());
-        assertEquals("5", ((TextView) result.findViewById(R.id.correctanswer)).getText().toString());
-        assertEquals("5", ((TextView) result.findViewById(R.id.wronganswer)).getText().toString());
+        assertEquals("5", Screens.text(result, R.id.correctanswer));
+        assertEquals("5", Screens.text(result, R.id.wronganswer));
         assertSame(mixedmain.class, Screens.clickText(result, "Home").getClass());
         assertEquals(0, mixedquiz.wronganswer);
         main.onBackPressed();
@@ -182,12 +181,12 @@ public class CategoryQuizTest {
             Activity main = Screens.clickText(science, (String) subject[0]);
             assertSame(subject[1], main.getClass());
             Activity quiz = Screens.tapRow(main, 0);
-            String first = ((TextView) quiz.findViewById(R.id.question)).getText().toString();
+            String first = Screens.text(quiz, R.id.question);
             Activity result = Quizzes.tryAgain(Quizzes.playSet(quiz), first);
             assertTrue(Screens.soundsReleased());
             assertSame(subject[2], result.getClass());
-            assertEquals("5", ((TextView) result.findViewById(R.id.correctanswer)).getText().toString());
-            assertEquals("5", ((TextView) result.findViewById(R.id.wronganswer)).getText().toString());
+            assertEquals("5", Screens.text(result, R.id.correctanswer));
+            assertEquals("5", Screens.text(result, R.id.wronganswer));
             main.onBackPressed();
             assertSame(sciencemain.class, Screens.next(main).getClass());
             assertTrue(main.isFinishing());
@@ -223,7 +222,7 @@ public class CategoryQuizTest {
         assertEquals(1, booksquiz.wronganswer);
 
         Screens.clickText(quiz, "Next");
-        assertEquals("2/10", ((TextView) quiz.findViewById(R.id.questioncuonter)).getText().toString());
+        assertEquals("2/10", Screens.text(quiz, R.id.questioncuonter));
         assertEquals(R.drawable.quizbuttonnew, shadowOf(right.getBackground()).getCreatedFromResId());
         quiz.onBackPressed();
         assertEquals(0, booksquiz.wronganswer);
@@ -233,17 +232,17 @@ public class CategoryQuizTest {
     @Test
     public void nextRefusesUntilAnAnswerIsChosen() throws Exception {
         Activity quiz = Screens.tapRow(Quizzes.openCategory(5), 0);
-        String first = ((TextView) quiz.findViewById(R.id.question)).getText().toString();
+        String first = Screens.text(quiz, R.id.question);
         assertNull(Screens.clickText(quiz, "Next"));
         assertEquals("Choose Your Answer", ShadowToast.getTextOfLatestToast());
-        assertEquals(first, ((TextView) quiz.findViewById(R.id.question)).getText().toString());
+        assertEquals(first, Screens.text(quiz, R.id.question));
         quiz.onBackPressed();
     }
 
     @Test
     public void sharingAQuestion() throws Exception {
         Activity quiz = Screens.tapRow(Quizzes.openCategory(13), 0);
-        String question = ((TextView) quiz.findViewById(R.id.question)).getText().toString();
+        String question = Screens.text(quiz, R.id.question);
         Screens.withText(quiz.getWindow().getDecorView(), "Share").performClick();
         Intent chooser = shadowOf(quiz).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());

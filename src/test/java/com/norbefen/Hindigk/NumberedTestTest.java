@@ -11,7 +11,6 @@ import android.util.Base64;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import com.norbefen.Hindigk.Result.quizresult;
 
@@ -47,10 +46,6 @@ public class NumberedTestTest {
         return page.findViewById(Quizzes.OPTIONS["abcd".indexOf(key.charAt(0))]);
     }
 
-    private static String text(Activity on, int id) {
-        return ((TextView) on.findViewById(id)).getText().toString();
-    }
-
     @Test
     public void testOnePlaysItsTwentyQuestionsToTheResult() throws Exception {
         Activity result = playTestOne((quizpage) Screens.tapRow(tests(), 0));
@@ -60,9 +55,9 @@ public class NumberedTestTest {
 
     /** Plays test 1 from its first question, right on even questions, and returns its result. */
     private static Activity playTestOne(quizpage page) throws ClassNotFoundException {
-        assertEquals("Test - 1", text(page, R.id.topic));
-        assertEquals("1/20", text(page, R.id.questioncuonter));
-        assertEquals("भारत की राजधानी कौन-सी है ?", text(page, R.id.question));
+        assertEquals("Test - 1", Screens.text(page, R.id.topic));
+        assertEquals("1/20", Screens.text(page, R.id.questioncuonter));
+        assertEquals("भारत की राजधानी कौन-सी है ?", Screens.text(page, R.id.question));
         assertEquals(View.GONE, page.findViewById(R.id.discription).getVisibility());
 
         Activity next = null;
@@ -83,12 +78,12 @@ public class NumberedTestTest {
             next = Screens.clickText(page, "Next");
             if (question < 19) {
                 assertNull(next);
-                assertEquals((question + 2) + "/20", text(page, R.id.questioncuonter));
+                assertEquals((question + 2) + "/20", Screens.text(page, R.id.questioncuonter));
             } else {
                 assertSame(quizresult.class, next.getClass());
-                assertEquals("10", text(next, R.id.correctanswer));
-                assertEquals("10", text(next, R.id.wronganswer));
-                assertEquals("20", text(next, R.id.totalquestion));
+                assertEquals("10", Screens.text(next, R.id.correctanswer));
+                assertEquals("10", Screens.text(next, R.id.wronganswer));
+                assertEquals("20", Screens.text(next, R.id.totalquestion));
             }
         }
         return next;
@@ -99,7 +94,7 @@ public class NumberedTestTest {
         quizpage page = (quizpage) Screens.tapRow(tests(), 0);
         assertNull(Screens.clickText(page, "Next"));
         assertEquals("Choose Your Answer", ShadowToast.getTextOfLatestToast());
-        assertEquals("1/20", text(page, R.id.questioncuonter));
+        assertEquals("1/20", Screens.text(page, R.id.questioncuonter));
     }
 
     @Test
@@ -113,8 +108,8 @@ public class NumberedTestTest {
         }
         number.setText("1");
         Activity page = Screens.clickText(list, "Go");
-        assertEquals("Test - 1", text(page, R.id.topic));
-        assertEquals("भारत की राजधानी कौन-सी है ?", text(page, R.id.question));
+        assertEquals("Test - 1", Screens.text(page, R.id.topic));
+        assertEquals("भारत की राजधानी कौन-सी है ?", Screens.text(page, R.id.question));
         list.findViewById(R.id.backdata).performClick();
         assertTrue(list.isFinishing());
     }
@@ -122,7 +117,7 @@ public class NumberedTestTest {
     @Test
     public void aTestWithoutQuestionsSaysSo() throws Exception {
         Activity page = Screens.tapRow(tests(), 2);
-        assertEquals("Test - 3", text(page, R.id.topic));
+        assertEquals("Test - 3", Screens.text(page, R.id.topic));
         assertEquals("No Question Available", ShadowToast.getTextOfLatestToast());
         page.findViewById(R.id.optiona).performClick();
         assertEquals(0, quizpage.correctanswer + quizpage.wronganswer);

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.widget.Button;
-import android.widget.TextView;
 
 import org.robolectric.util.ReflectionHelpers;
 
@@ -66,8 +65,8 @@ public final class Quizzes {
      */
     public static Activity tryAgain(Activity result, String first) throws ClassNotFoundException {
         Activity quiz = Screens.clickText(result, "Try Again");
-        assertEquals("1/10", ((TextView) quiz.findViewById(R.id.questioncuonter)).getText().toString());
-        assertEquals(first, ((TextView) quiz.findViewById(R.id.question)).getText().toString());
+        assertEquals("1/10", Screens.text(quiz, R.id.questioncuonter));
+        assertEquals(first, Screens.text(quiz, R.id.question));
         assertTrue(result.isFinishing());
         return playSet(quiz);
     }

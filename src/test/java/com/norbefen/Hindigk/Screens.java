@@ -67,6 +67,11 @@ public final class Screens {
         return next(on);
     }
 
+    /** The text that the view with the given id shows. */
+    public static String text(Activity on, int id) {
+        return ((TextView) on.findViewById(id)).getText().toString();
+    }
+
     /** The visible view under root that shows the text, or null. */
     public static TextView withText(View root, String text) {
         if (root.getVisibility() != View.VISIBLE) {
