@@ -765,25 +765,25 @@ public class bankingquiz extends AppCompatActivity {
          );
          InterstitialLoad ();
 
-         TextView title= (TextView)findViewById(R.id.topic);
+         TextView title= findViewById(R.id.topic);
          title.setText("बैंक सामान्य ज्ञान");
-         question=(TextView)findViewById (R.id.question);
-         btn1 = (Button) findViewById(R.id.optiona);
-         btn2 = (Button) findViewById(R.id.optionc);
+         question=findViewById (R.id.question);
+         btn1 = findViewById(R.id.optiona);
+         btn2 = findViewById(R.id.optionc);
          anim1 = AnimationUtils.loadAnimation(this, R.anim.translate_left_two_right);
          btn1.startAnimation(anim1);
          btn2.startAnimation(anim1);
 
-         btn3 = (Button) findViewById(R.id.optionb);
-         btn4 = (Button) findViewById(R.id.optiond);
+         btn3 = findViewById(R.id.optionb);
+         btn4 = findViewById(R.id.optiond);
          anim2 = AnimationUtils.loadAnimation(this, R.anim.translate_right_to_left);
          btn3.startAnimation(anim2);
          btn4.startAnimation(anim2);
 
-         TextView qc=(TextView)findViewById (R.id.questioncuonter);
+         TextView qc=findViewById (R.id.questioncuonter);
 
 
-         TextView viewById = (TextView) findViewById(R.id.questioncuonter);
+         TextView viewById = findViewById(R.id.questioncuonter);
 
 
           Typeface  typeface = Typeface.createFromAsset(
@@ -796,7 +796,7 @@ public class bankingquiz extends AppCompatActivity {
      viewById.setTypeface(typeface);
 
 
-         TextView viewById2 = (TextView) findViewById(R.id.questioncuonter);
+         TextView viewById2 = findViewById(R.id.questioncuonter);
 
 
          viewById2.setTypeface(typeface);
@@ -813,12 +813,12 @@ public class bankingquiz extends AppCompatActivity {
          {
             // clickpostion 0 gives index 0, the same result the else branch would give for 0 * 10.
             CurrentQuestion =bankingmain.clickpostion;
-             question=(TextView)findViewById (R.id.question);
+             question=findViewById (R.id.question);
              question.setText (Question[CurrentQuestion]);
-             optionA=(Button)findViewById (R.id.optiona);
-             optionB=(Button)findViewById (R.id.optionb);
-             optionC=(Button)findViewById (R.id.optionc);
-             optionD=(Button)findViewById (R.id.optiond);
+             optionA=findViewById (R.id.optiona);
+             optionB=findViewById (R.id.optionb);
+             optionC=findViewById (R.id.optionc);
+             optionD=findViewById (R.id.optiond);
              optionA.setText (OptionA[CurrentQuestion]);
              optionB.setText (OptionB[CurrentQuestion]);
              optionC.setText (OptionC[CurrentQuestion]);
@@ -831,12 +831,12 @@ public class bankingquiz extends AppCompatActivity {
              // 30 to 39 with Lastquestion 39. The question, option and answer arrays must hold at
              // least clickpostion * 10 + 10 entries.
              CurrentQuestion = (bankingmain.clickpostion * 10);
-             question = (TextView) findViewById(R.id.question);
+             question = findViewById(R.id.question);
              question.setText(Question[CurrentQuestion]);
-             optionA = (Button) findViewById(R.id.optiona);
-             optionB = (Button) findViewById(R.id.optionb);
-             optionC = (Button) findViewById(R.id.optionc);
-             optionD = (Button) findViewById(R.id.optiond);
+             optionA = findViewById(R.id.optiona);
+             optionB = findViewById(R.id.optionb);
+             optionC = findViewById(R.id.optionc);
+             optionD = findViewById(R.id.optiond);
              optionA.setText(OptionA[CurrentQuestion]);
              optionB.setText(OptionB[CurrentQuestion]);
              optionC.setText(OptionC[CurrentQuestion]);
@@ -870,13 +870,13 @@ public class bankingquiz extends AppCompatActivity {
              // the index within the set.
              CurrentQuestion++;
              questioncounter++;
-             TextView qc=(TextView)findViewById (R.id.questioncuonter);
+             TextView qc=findViewById (R.id.questioncuonter);
              qc.setText(questioncounter +"/10");
 
-             optionA=(Button)findViewById (R.id.optiona);
-             optionB=(Button)findViewById (R.id.optionb);
-             optionC=(Button)findViewById (R.id.optionc);
-             optionD=(Button)findViewById (R.id.optiond);
+             optionA=findViewById (R.id.optiona);
+             optionB=findViewById (R.id.optionb);
+             optionC=findViewById (R.id.optionc);
+             optionD=findViewById (R.id.optiond);
              question.setText (Question[CurrentQuestion]);
              optionA.setText (OptionA[CurrentQuestion]);
             optionB.setText (OptionB[CurrentQuestion]);
@@ -890,14 +890,14 @@ public class bankingquiz extends AppCompatActivity {
                optionD.setBackgroundResource(R.drawable.quizbuttonnew);
              // Re-arms the answer gate so the new question is scored on its first tap.
              firstclick=0;
-             btn1 = (Button) findViewById(R.id.optiona);
-             btn2 = (Button) findViewById(R.id.optionc);
+             btn1 = findViewById(R.id.optiona);
+             btn2 = findViewById(R.id.optionc);
              anim1 = AnimationUtils.loadAnimation(this, R.anim.translate_left_two_right);
              btn1.startAnimation(anim1);
              btn2.startAnimation(anim1);
 
-             btn3 = (Button) findViewById(R.id.optionb);
-             btn4 = (Button) findViewById(R.id.optiond);
+             btn3 = findViewById(R.id.optionb);
+             btn4 = findViewById(R.id.optiond);
              anim2 = AnimationUtils.loadAnimation(this, R.anim.translate_right_to_left);
              btn3.startAnimation(anim2);
              btn4.startAnimation(anim2);

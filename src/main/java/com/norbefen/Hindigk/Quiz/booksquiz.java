@@ -1234,8 +1234,8 @@ public class booksquiz extends AppCompatActivity {
         btn3.startAnimation(anim2);
         btn4.startAnimation(anim2);
 
-        TextView textpost = (TextView) findViewById(R.id.questioncuonter);
-        TextView textViewquestion1 = (TextView) findViewById(R.id.questioncuonter);
+        TextView textpost = findViewById(R.id.questioncuonter);
+        TextView textViewquestion1 = findViewById(R.id.questioncuonter);
 
         // Eczar_Regular.ttf must exist in the app's assets. Typeface.createFromAsset throws when
         // the font cannot be found, and that would stop onCreate.
@@ -1243,17 +1243,17 @@ public class booksquiz extends AppCompatActivity {
         textpost.setTypeface(face);
         textViewquestion1.setTypeface(face);
 
-        btn1 = (Button) findViewById(R.id.optiona);
+        btn1 = findViewById(R.id.optiona);
         btn1.setTypeface(face);
-        btn2 = (Button) findViewById(R.id.optionc);
+        btn2 = findViewById(R.id.optionc);
         btn2.setTypeface(face);
-        btn3 = (Button) findViewById(R.id.optionb);
+        btn3 = findViewById(R.id.optionb);
         btn3.setTypeface(face);
-        btn4 = (Button) findViewById(R.id.optiond);
+        btn4 = findViewById(R.id.optiond);
         btn4.setTypeface(face);
-        question = (TextView) findViewById(R.id.question);
+        question = findViewById(R.id.question);
         question.setTypeface(face);
-        TextView textViewquestion = (TextView) findViewById(R.id.questioncuonter);
+        TextView textViewquestion = findViewById(R.id.questioncuonter);
         // This hard-coded "1/10" matches questioncounter only when it is 1. That holds on a fresh
         // process and after onBackPressed resets it. next() builds the text from questioncounter
         // instead.
@@ -1262,7 +1262,7 @@ public class booksquiz extends AppCompatActivity {
         // other branch gives.
         if (booksmain.clickpostion == 0) {
             CurrentQuestion = booksmain.clickpostion;
-            question = (TextView) findViewById(R.id.question);
+            question = findViewById(R.id.question);
             question.setText(Question[CurrentQuestion]);
             optionA = findViewById(R.id.optiona);
             optionB = findViewById(R.id.optionb);
@@ -1282,7 +1282,7 @@ public class booksquiz extends AppCompatActivity {
             // 31 to Q 40 in the text. Only 130 entries are filled, so positions 0 to 12 land on
             // filled blocks; position 12 covers indexes 120 to 129.
             CurrentQuestion = booksmain.clickpostion * 10;
-            question = (TextView) findViewById(R.id.question);
+            question = findViewById(R.id.question);
             question.setText(Question[CurrentQuestion]);
             optionA = findViewById(R.id.optiona);
             optionB = findViewById(R.id.optionb);
@@ -1318,7 +1318,7 @@ public class booksquiz extends AppCompatActivity {
             } else {
                 CurrentQuestion++;
                 questioncounter++;
-                TextView textViewquestion = (TextView) findViewById(R.id.questioncuonter);
+                TextView textViewquestion = findViewById(R.id.questioncuonter);
                 // The counter counts within the block, not the Q number in the text. After three
                 // successful next() calls from the start, it reads "4/10".
                 textViewquestion.setText(questioncounter + "" + "/" + "10");

@@ -1615,24 +1615,24 @@ public class economyquiz extends AppCompatActivity {
             // screen.
             InterstitialLoad();
 
-            TextView topic=(TextView)findViewById(R.id.topic);
+            TextView topic=findViewById(R.id.topic);
             topic.setText("अर्थव्यवस्था सामान्य ज्ञान ");
 
-            question=(TextView)findViewById(R.id.question);
+            question=findViewById(R.id.question);
             // The btn fields map as btn1=A, btn2=C, btn3=B and btn4=D. The text sent by whatsapp()
             // numbers the options in that order. anim1 runs on A and C, anim2 on B and D.
-            btn1=(Button)findViewById(R.id.optiona);
-            btn2=(Button)findViewById(R.id.optionc);
+            btn1=findViewById(R.id.optiona);
+            btn2=findViewById(R.id.optionc);
             anim1= AnimationUtils.loadAnimation(this,R.anim.translate_left_two_right);
             btn1.startAnimation(anim1);
             btn2.startAnimation(anim1);
-            btn3=(Button)findViewById(R.id.optionb);
-            btn4=(Button)findViewById(R.id.optiond);
+            btn3=findViewById(R.id.optionb);
+            btn4=findViewById(R.id.optiond);
             anim2= AnimationUtils.loadAnimation(this,R.anim.translate_right_to_left);
             btn3.startAnimation(anim2);
             btn4.startAnimation(anim2);
-            TextView qc=(TextView)findViewById(R.id.questioncuonter);
-            TextView qcc=(TextView)findViewById(R.id.questioncuonter);
+            TextView qc=findViewById(R.id.questioncuonter);
+            TextView qcc=findViewById(R.id.questioncuonter);
             Typeface t= Typeface.createFromAsset(getApplicationContext().getAssets(), "Eczar_Regular.ttf");
             qc.setTypeface(t);
             qcc.setTypeface(t);
@@ -1642,7 +1642,7 @@ public class economyquiz extends AppCompatActivity {
             btn4.setTypeface(t);
             question.setTypeface(t);
 
-            TextView qcounter=(TextView)findViewById(R.id.questioncuonter);
+            TextView qcounter=findViewById(R.id.questioncuonter);
             // The label always starts at "1/10". The static questioncounter is reset only in
             // onBackPressed, not here.
             qcounter.setText("1/10");
@@ -1652,12 +1652,12 @@ public class economyquiz extends AppCompatActivity {
             if(economymain.clickpostion==0) {
 
                 CurrentQuestion=economymain.clickpostion;
-                question = (TextView) findViewById(R.id.question);
+                question = findViewById(R.id.question);
                 question.setText(Question[CurrentQuestion]);
-                optionA = (Button) findViewById(R.id.optiona);
-                optionB = (Button) findViewById(R.id.optionb);
-                optionC = (Button) findViewById(R.id.optionc);
-                optionD = (Button) findViewById(R.id.optiond);
+                optionA = findViewById(R.id.optiona);
+                optionB = findViewById(R.id.optionb);
+                optionC = findViewById(R.id.optionc);
+                optionD = findViewById(R.id.optiond);
                 optionA.setText(OptionA[CurrentQuestion]);
                 optionB.setText(OptionB[CurrentQuestion]);
                 optionC.setText(OptionC[CurrentQuestion]);
@@ -1669,12 +1669,12 @@ public class economyquiz extends AppCompatActivity {
             {
 
                 CurrentQuestion=economymain.clickpostion*10;
-                question = (TextView) findViewById(R.id.question);
+                question = findViewById(R.id.question);
                 question.setText(Question[CurrentQuestion]);
-                optionA = (Button) findViewById(R.id.optiona);
-                optionB = (Button) findViewById(R.id.optionb);
-                optionC = (Button) findViewById(R.id.optionc);
-                optionD = (Button) findViewById(R.id.optiond);
+                optionA = findViewById(R.id.optiona);
+                optionB = findViewById(R.id.optionb);
+                optionC = findViewById(R.id.optionc);
+                optionD = findViewById(R.id.optiond);
                 optionA.setText(OptionA[CurrentQuestion]);
                 optionB.setText(OptionB[CurrentQuestion]);
                 optionC.setText(OptionC[CurrentQuestion]);
@@ -1736,12 +1736,12 @@ public class economyquiz extends AppCompatActivity {
             {
                 CurrentQuestion =CurrentQuestion+1;
                 questioncounter=questioncounter+1;
-                TextView qcounter=(TextView)findViewById(R.id.questioncuonter);
+                TextView qcounter=findViewById(R.id.questioncuonter);
                 qcounter.setText(questioncounter+"/10");
-                optionA = (Button)findViewById(R.id.optiona);
-                optionB = (Button)findViewById(R.id.optionb);
-                optionC = (Button)findViewById(R.id.optionc);
-                optionD = (Button)findViewById(R.id.optiond);
+                optionA = findViewById(R.id.optiona);
+                optionB = findViewById(R.id.optionb);
+                optionC = findViewById(R.id.optionc);
+                optionD = findViewById(R.id.optiond);
                 question.setText(Question[CurrentQuestion]);
                 optionA.setText(OptionA[CurrentQuestion]);
                 optionB.setText(OptionB[CurrentQuestion]);
@@ -1755,15 +1755,15 @@ public class economyquiz extends AppCompatActivity {
                 // Re-arms counting so the first tap on the new question is scored.
                 firstclick=0;
 
-                btn1=(Button)findViewById(R.id.optiona);
-                btn2=(Button)findViewById(R.id.optionc);
+                btn1=findViewById(R.id.optiona);
+                btn2=findViewById(R.id.optionc);
                 // Loading the animations again and starting them replays the slide-in on every new
                 // question.
                 anim1= AnimationUtils.loadAnimation(this,R.anim.translate_left_two_right);
                 btn1.startAnimation(anim1);
                 btn2.startAnimation(anim1);
-                btn3=(Button)findViewById(R.id.optionb);
-                btn4=(Button)findViewById(R.id.optiond);
+                btn3=findViewById(R.id.optionb);
+                btn4=findViewById(R.id.optiond);
                 anim2= AnimationUtils.loadAnimation(this,R.anim.translate_right_to_left);
                 btn3.startAnimation(anim2);
                 btn4.startAnimation(anim2);

@@ -519,29 +519,29 @@ public class firstquiz extends AppCompatActivity {
 
 
 
-		TextView topics = (TextView) findViewById(R.id.topic);
+		TextView topics = findViewById(R.id.topic);
 		topics.setText("सबसे पहले सामान्य ज्ञान");
 
-		question = (TextView)findViewById(R.id.question);
+		question = findViewById(R.id.question);
 
 
 		// Options A and C slide in from the left, and B and D from the right. btn2 is bound to
 		// optionc and btn3 to optionb on purpose for this pairing.
-		btn1= (Button)findViewById(R.id.optiona);
-		btn2= (Button)findViewById(R.id.optionc);
+		btn1= findViewById(R.id.optiona);
+		btn2= findViewById(R.id.optionc);
 		anim1= AnimationUtils.loadAnimation(this,R.anim.translate_left_two_right);
 		btn1.startAnimation(anim1);
 		btn2.startAnimation(anim1);
 
-		btn3= (Button)findViewById(R.id.optionb);
-		btn4= (Button)findViewById(R.id.optiond);
+		btn3= findViewById(R.id.optionb);
+		btn4= findViewById(R.id.optiond);
 		anim2= AnimationUtils.loadAnimation(this,R.anim.translate_right_to_left);
 		btn3.startAnimation(anim2);
 		btn4.startAnimation(anim2);
 
-		TextView count = (TextView) findViewById(R.id.questioncuonter);
+		TextView count = findViewById(R.id.questioncuonter);
 
-		TextView questionc = (TextView) findViewById(R.id.questioncuonter);
+		TextView questionc = findViewById(R.id.questioncuonter);
 
 		// One typeface from assets is applied to the counter, the question and all four option
 		// buttons.
@@ -555,7 +555,7 @@ public class firstquiz extends AppCompatActivity {
 		btn4.setTypeface(eczar);
 		question.setTypeface(eczar);
 
-		TextView queNo = (TextView) findViewById(R.id.questioncuonter);
+		TextView queNo = findViewById(R.id.questioncuonter);
 		// The first question of every block is number 1 of 10, matching questioncounter's starting
 		// value.
 		queNo.setText("1"+"/"+"10");
@@ -566,13 +566,13 @@ public class firstquiz extends AppCompatActivity {
 
 			CurrentQuestion=firstmain.clickpostion;
 
-			question = (TextView)findViewById(R.id.question);
+			question = findViewById(R.id.question);
 			question.setText(Question[CurrentQuestion]);
 
-			optionA=(Button)findViewById(R.id.optiona);
-			optionB=(Button)findViewById(R.id.optionb);
-			optionC=(Button)findViewById(R.id.optionc);
-			optionD=(Button)findViewById(R.id.optiond);
+			optionA=findViewById(R.id.optiona);
+			optionB=findViewById(R.id.optionb);
+			optionC=findViewById(R.id.optionc);
+			optionD=findViewById(R.id.optiond);
 
 			optionA.setText(OptionA[CurrentQuestion]);
 			optionB.setText(OptionB[CurrentQuestion]);
@@ -591,13 +591,13 @@ public class firstquiz extends AppCompatActivity {
 			// With 70 entries, only positions 0–6 stay inside the arrays.
 			CurrentQuestion=firstmain.clickpostion*10;
 
-			question = (TextView)findViewById(R.id.question);
+			question = findViewById(R.id.question);
 			question.setText(Question[CurrentQuestion]);
 
-			optionA=(Button)findViewById(R.id.optiona);
-			optionB=(Button)findViewById(R.id.optionb);
-			optionC=(Button)findViewById(R.id.optionc);
-			optionD=(Button)findViewById(R.id.optiond);
+			optionA=findViewById(R.id.optiona);
+			optionB=findViewById(R.id.optionb);
+			optionC=findViewById(R.id.optionc);
+			optionD=findViewById(R.id.optiond);
 
 			optionA.setText(OptionA[CurrentQuestion]);
 			optionB.setText(OptionB[CurrentQuestion]);
@@ -654,13 +654,13 @@ public class firstquiz extends AppCompatActivity {
 		{
 			CurrentQuestion++;
 			questioncounter++;
-			TextView queNo = (TextView) findViewById(R.id.questioncuonter);
+			TextView queNo = findViewById(R.id.questioncuonter);
 			queNo.setText(questioncounter+"/"+"10");
 
-			optionA=(Button)findViewById(R.id.optiona);
-			optionB=(Button)findViewById(R.id.optionb);
-			optionC=(Button)findViewById(R.id.optionc);
-			optionD=(Button)findViewById(R.id.optiond);
+			optionA=findViewById(R.id.optiona);
+			optionB=findViewById(R.id.optionb);
+			optionC=findViewById(R.id.optionc);
+			optionD=findViewById(R.id.optiond);
 			// The four options are shuffled on a copy, so their button positions vary per
 			// question. Scoring still works because the option* handlers look the answer up by
 			// text.
@@ -690,14 +690,14 @@ public class firstquiz extends AppCompatActivity {
 			// Re-arms scoring for the new question. Without this reset, the next tap would not be
 			// counted.
 			firstclick =0;
-			btn1= (Button)findViewById(R.id.optiona);
-			btn2= (Button)findViewById(R.id.optionc);
+			btn1= findViewById(R.id.optiona);
+			btn2= findViewById(R.id.optionc);
 			anim1= AnimationUtils.loadAnimation(this,R.anim.translate_left_two_right);
 			btn1.startAnimation(anim1);
 			btn2.startAnimation(anim1);
 
-			btn3= (Button)findViewById(R.id.optionb);
-			btn4= (Button)findViewById(R.id.optiond);
+			btn3= findViewById(R.id.optionb);
+			btn4= findViewById(R.id.optiond);
 			anim2= AnimationUtils.loadAnimation(this,R.anim.translate_right_to_left);
 			btn3.startAnimation(anim2);
 			btn4.startAnimation(anim2);

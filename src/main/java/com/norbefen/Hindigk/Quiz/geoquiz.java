@@ -235,28 +235,28 @@ public class geoquiz extends AppCompatActivity {
         // The window is made fullscreen after the content view is set.
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         InterstitialLoad();
-        final TextView topic = (TextView) findViewById(R.id.topic);
+        final TextView topic = findViewById(R.id.topic);
         topic.setText("भूगोल सामान्य ज्ञान");
 
 
-        question = (TextView) findViewById(R.id.question);
-        btn1 = (Button)findViewById(R.id.optiona);
+        question = findViewById(R.id.question);
+        btn1 = findViewById(R.id.optiona);
         // btn2 is bound to option C, not B. btn1 and btn2 (A and C) slide in from the left, while
         // btn3 and btn4 (B and D) slide in from the right.
-        btn2 = (Button)findViewById(R.id.optionc);
+        btn2 = findViewById(R.id.optionc);
         anim1= AnimationUtils.loadAnimation(this,R.anim.translate_left_two_right);
         btn1.startAnimation(anim1);
         btn2.startAnimation(anim1);
 
-        btn3 = (Button)findViewById(R.id.optionb);
-        btn4 = (Button)findViewById(R.id.optiond);
+        btn3 = findViewById(R.id.optionb);
+        btn4 = findViewById(R.id.optiond);
         anim2= AnimationUtils.loadAnimation(this,R.anim.translate_right_to_left);
         btn3.startAnimation(anim2);
         btn4.startAnimation(anim2);
 
 
-        final TextView topicone = (TextView) findViewById(R.id.questioncuonter);
-        final TextView topictwo = (TextView) findViewById(R.id.questioncuonter);
+        final TextView topicone = findViewById(R.id.questioncuonter);
+        final TextView topictwo = findViewById(R.id.questioncuonter);
         Typeface face = Typeface.createFromAsset(getApplicationContext().getAssets(), "Eczar_Regular.ttf");
         topicone.setTypeface(face);
         topictwo.setTypeface(face);
@@ -266,7 +266,7 @@ public class geoquiz extends AppCompatActivity {
         btn4.setTypeface(face);
         question.setTypeface(face);
 
-        TextView tv = (TextView) findViewById(R.id.questioncuonter);
+        TextView tv = findViewById(R.id.questioncuonter);
         // The counter text assumes a block of ten and always starts at 1 here, whatever
         // questioncounter holds.
         String Number="1/10";
@@ -275,13 +275,13 @@ public class geoquiz extends AppCompatActivity {
         // Both branches set the same fields; position 0 times 10 would give the same start index.
         if(geomain.clickpostion==0){
             CurrentQuestion=geomain.clickpostion;
-            question=(TextView)findViewById(R.id.question);
+            question=findViewById(R.id.question);
 
             question.setText(Question[CurrentQuestion]);
-            optionA=(Button)findViewById(R.id.optiona);
-            optionB=(Button)findViewById(R.id.optionb);
-            optionC=(Button)findViewById(R.id.optionc);
-            optionD=(Button)findViewById(R.id.optiond);
+            optionA=findViewById(R.id.optiona);
+            optionB=findViewById(R.id.optionb);
+            optionC=findViewById(R.id.optionc);
+            optionD=findViewById(R.id.optiond);
             optionA.setText(OptionA[CurrentQuestion]);
             optionB.setText(OptionB[CurrentQuestion]);
             optionC.setText(OptionC[CurrentQuestion]);
@@ -295,13 +295,13 @@ public class geoquiz extends AppCompatActivity {
             // gives indices 30 to 39, so Lastquestion is 39. Position 0 gives 0 to 9, the same
             // result the first branch produces.
             CurrentQuestion=geomain.clickpostion*10;
-            question=(TextView)findViewById(R.id.question);
+            question=findViewById(R.id.question);
 
             question.setText(Question[CurrentQuestion]);
-            optionA=(Button)findViewById(R.id.optiona);
-            optionB=(Button)findViewById(R.id.optionb);
-            optionC=(Button)findViewById(R.id.optionc);
-            optionD=(Button)findViewById(R.id.optiond);
+            optionA=findViewById(R.id.optiona);
+            optionB=findViewById(R.id.optionb);
+            optionC=findViewById(R.id.optionc);
+            optionD=findViewById(R.id.optiond);
             optionA.setText(OptionA[CurrentQuestion]);
             optionB.setText(OptionB[CurrentQuestion]);
             optionC.setText(OptionC[CurrentQuestion]);
@@ -355,13 +355,13 @@ public class geoquiz extends AppCompatActivity {
                 // from 1 to 10 while CurrentQuestion goes from the block start to Lastquestion.
                 CurrentQuestion++;
                 questioncounter++;
-                TextView tv = (TextView) findViewById(R.id.questioncuonter);
+                TextView tv = findViewById(R.id.questioncuonter);
                 String Number = questioncounter + "/10";
                 tv.setText(Number);
-                optionA = (Button) findViewById(R.id.optiona);
-                optionB = (Button) findViewById(R.id.optionb);
-                optionC = (Button) findViewById(R.id.optionc);
-                optionD = (Button) findViewById(R.id.optiond);
+                optionA = findViewById(R.id.optiona);
+                optionB = findViewById(R.id.optionb);
+                optionC = findViewById(R.id.optionc);
+                optionD = findViewById(R.id.optiond);
 
                 question.setText(Question[CurrentQuestion]);
                 optionA.setText(OptionA[CurrentQuestion]);
@@ -379,16 +379,16 @@ public class geoquiz extends AppCompatActivity {
                 // Resetting firstclick arms scoring for the new question and blocks next until it
                 // is answered.
                 firstclick=0;
-                btn1 = (Button)findViewById(R.id.optiona);
-                btn2 = (Button)findViewById(R.id.optionc);
+                btn1 = findViewById(R.id.optiona);
+                btn2 = findViewById(R.id.optionc);
                 // The animations are reloaded and restarted so that each new question slides in
                 // like the first one.
                 anim1= AnimationUtils.loadAnimation(this,R.anim.translate_left_two_right);
                 btn1.startAnimation(anim1);
                 btn2.startAnimation(anim1);
 
-                btn3 = (Button)findViewById(R.id.optionb);
-                btn4 = (Button)findViewById(R.id.optiond);
+                btn3 = findViewById(R.id.optionb);
+                btn4 = findViewById(R.id.optiond);
                 anim2= AnimationUtils.loadAnimation(this,R.anim.translate_right_to_left);
                 btn3.startAnimation(anim2);
                 btn4.startAnimation(anim2);

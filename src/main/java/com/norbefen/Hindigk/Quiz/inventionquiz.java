@@ -638,24 +638,24 @@ public class inventionquiz extends AppCompatActivity {
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
         // Called from onCreate, so each new instance of this screen starts its own load.
         InterstitialLoad();
-        TextView topic = (TextView) findViewById(R.id.topic);
+        TextView topic = findViewById(R.id.topic);
         topic.setText("खोज और आविष्कार");
-        question = (TextView) findViewById(R.id.question);
+        question = findViewById(R.id.question);
         // btn1 to btn4 are bound to options A, C, B, D in that order, not A to D. A and C share
         // one entry animation and B and D the other. whatsapp() numbers the options by these
         // fields.
-        btn1= (Button) findViewById(R.id.optiona);
-        btn2 = (Button) findViewById(R.id.optionc);
+        btn1= findViewById(R.id.optiona);
+        btn2 = findViewById(R.id.optionc);
         anim1 = AnimationUtils.loadAnimation(this, R.anim.translate_left_two_right);
         btn1.startAnimation(anim1);
         btn2.startAnimation(anim1);
-        btn3= (Button) findViewById(R.id.optionb);
-        btn4 = (Button) findViewById(R.id.optiond);
+        btn3= findViewById(R.id.optionb);
+        btn4 = findViewById(R.id.optiond);
         anim2 = AnimationUtils.loadAnimation(this, R.anim.translate_right_to_left);
         btn3.startAnimation(anim2);
         btn4.startAnimation(anim2);
-        TextView questioncounter1 = (TextView) findViewById(R.id.questioncuonter);
-        TextView questioncounter2 = (TextView) findViewById(R.id.questioncuonter);
+        TextView questioncounter1 = findViewById(R.id.questioncuonter);
+        TextView questioncounter2 = findViewById(R.id.questioncuonter);
         // The font file must exist in assets under exactly this name, because createFromAsset
         // fails otherwise.
         Typeface questionfont = Typeface.createFromAsset(getApplicationContext().getAssets(), "Eczar_Regular.ttf");
@@ -666,19 +666,19 @@ public class inventionquiz extends AppCompatActivity {
         btn3.setTypeface(questionfont);
         btn4.setTypeface(questionfont);
         question.setTypeface(questionfont);
-        questioncounter1 = (TextView) findViewById(R.id.questioncuonter);
+        questioncounter1 = findViewById(R.id.questioncuonter);
         questioncounter1.setText("1/10");
         // Each list position maps to a block of ten consecutive questions: start = clickpostion *
         // 10, last = start + 9. Position 3 gives questions 30 to 39. Position 0 gives 0 to 9, the
         // same as the product would.
         if (inventionmain.clickpostion == 0) {
             CurrentQuestion = inventionmain.clickpostion;
-            question = (TextView) findViewById(R.id.question);
+            question = findViewById(R.id.question);
             question.setText(Question[CurrentQuestion]);
-            optionA = (Button) findViewById(R.id.optiona);
-            optionB = (Button) findViewById(R.id.optionb);
-            optionC = (Button) findViewById(R.id.optionc);
-            optionD = (Button) findViewById(R.id.optiond);
+            optionA = findViewById(R.id.optiona);
+            optionB = findViewById(R.id.optionb);
+            optionC = findViewById(R.id.optionc);
+            optionD = findViewById(R.id.optiond);
             optionA.setText(OptionA[CurrentQuestion]);
             optionB.setText(OptionB[CurrentQuestion]);
             optionC.setText(OptionC[CurrentQuestion]);
@@ -686,12 +686,12 @@ public class inventionquiz extends AppCompatActivity {
             Lastquestion = CurrentQuestion + 9;
         } else {
             CurrentQuestion = inventionmain.clickpostion * 10;
-            question = (TextView) findViewById(R.id.question);
+            question = findViewById(R.id.question);
             question.setText(Question[CurrentQuestion]);
-            optionA = (Button) findViewById(R.id.optiona);
-            optionB = (Button) findViewById(R.id.optionb);
-            optionC = (Button) findViewById(R.id.optionc);
-            optionD = (Button) findViewById(R.id.optiond);
+            optionA = findViewById(R.id.optiona);
+            optionB = findViewById(R.id.optionb);
+            optionC = findViewById(R.id.optionc);
+            optionD = findViewById(R.id.optiond);
             optionA.setText(OptionA[CurrentQuestion]);
             optionB.setText(OptionB[CurrentQuestion]);
             optionC.setText(OptionC[CurrentQuestion]);
@@ -734,12 +734,12 @@ public class inventionquiz extends AppCompatActivity {
             CurrentQuestion++;
             questioncounter++;
             // Label follows the static counter. For example, two advances from 1 show "3/10".
-            TextView questioncounter1 = (TextView) findViewById(R.id.questioncuonter);
+            TextView questioncounter1 = findViewById(R.id.questioncuonter);
             questioncounter1.setText(questioncounter+"/10");
-            optionA = (Button) findViewById(R.id.optiona);
-            optionB = (Button) findViewById(R.id.optionb);
-            optionC = (Button) findViewById(R.id.optionc);
-            optionD = (Button) findViewById(R.id.optiond);
+            optionA = findViewById(R.id.optiona);
+            optionB = findViewById(R.id.optionb);
+            optionC = findViewById(R.id.optionc);
+            optionD = findViewById(R.id.optiond);
             question.setText(Question[CurrentQuestion]);
             optionA.setText(OptionA[CurrentQuestion]);
             optionB.setText(OptionB[CurrentQuestion]);
@@ -753,13 +753,13 @@ public class inventionquiz extends AppCompatActivity {
             optionD.setBackgroundResource(R.drawable.quizbuttonnew);
             // Re-arms scoring for the new question.
             firstclick=0;
-            btn1= (Button) findViewById(R.id.optiona);
-            btn2 = (Button) findViewById(R.id.optionc);
+            btn1= findViewById(R.id.optiona);
+            btn2 = findViewById(R.id.optionc);
             anim1 = AnimationUtils.loadAnimation(this, R.anim.translate_left_two_right);
             btn1.startAnimation(anim1);
             btn2.startAnimation(anim1);
-            btn3= (Button) findViewById(R.id.optionb);
-            btn4 = (Button) findViewById(R.id.optiond);
+            btn3= findViewById(R.id.optionb);
+            btn4 = findViewById(R.id.optiond);
             anim2 = AnimationUtils.loadAnimation(this, R.anim.translate_right_to_left);
             btn3.startAnimation(anim2);
             btn4.startAnimation(anim2);

@@ -221,23 +221,23 @@ public class mixedquiz extends AppCompatActivity {
 
         ((TextView)findViewById(R.id.topic)).setText("बैंक सामान्य ज्ञान");
 
-        question = (TextView)findViewById(R.id.question);
+        question = findViewById(R.id.question);
         // btn2 is option C, so A and C share the left-to-right slide and B and D share the
         // right-to-left slide.
-        btn1 = (Button)findViewById(R.id.optiona);
-        btn2 = (Button)findViewById(R.id.optionc);
+        btn1 = findViewById(R.id.optiona);
+        btn2 = findViewById(R.id.optionc);
         anim1 = AnimationUtils.loadAnimation(this, R.anim.translate_left_two_right);
         btn1.startAnimation(anim1);
         btn2.startAnimation(anim1);
 
-        btn3 = (Button)findViewById(R.id.optionb);
-        btn4 = (Button)findViewById(R.id.optiond);
+        btn3 = findViewById(R.id.optionb);
+        btn4 = findViewById(R.id.optiond);
         anim2 = AnimationUtils.loadAnimation(this, R.anim.translate_right_to_left);
         btn3.startAnimation(anim2);
         btn4.startAnimation(anim2);
 
-        TextView textView = (TextView) findViewById(R.id.questioncuonter);
-        TextView textView1 = (TextView)findViewById(R.id.questioncuonter);
+        TextView textView = findViewById(R.id.questioncuonter);
+        TextView textView1 = findViewById(R.id.questioncuonter);
         Typeface typeface = Typeface.createFromAsset(getApplicationContext().getAssets(),"Eczar_Regular.ttf");
         textView.setTypeface(typeface);
         textView1.setTypeface(typeface);
@@ -253,12 +253,12 @@ public class mixedquiz extends AppCompatActivity {
         if (mixedmain.clickpostion == 0) {
 
             CurrentQuestion = mixedmain.clickpostion;
-            question = (TextView) findViewById(R.id.question);
+            question = findViewById(R.id.question);
             question.setText(Question[CurrentQuestion]);
-            optionA = (Button) findViewById(R.id.optiona);
-            optionB = (Button) findViewById(R.id.optionb);
-            optionC = (Button) findViewById(R.id.optionc);
-            optionD = (Button) findViewById(R.id.optiond);
+            optionA = findViewById(R.id.optiona);
+            optionB = findViewById(R.id.optionb);
+            optionC = findViewById(R.id.optionc);
+            optionD = findViewById(R.id.optiond);
             optionA.setText(OptionA[CurrentQuestion]);
             optionB.setText(OptionB[CurrentQuestion]);
             optionC.setText(OptionC[CurrentQuestion]);
@@ -272,12 +272,12 @@ public class mixedquiz extends AppCompatActivity {
             // index 30, and Lastquestion becomes 39. Position 0 gives the same result as the other
             // branch, because 0 times 10 is 0.
             CurrentQuestion = mixedmain.clickpostion*10;
-            question = (TextView)findViewById(R.id.question);
+            question = findViewById(R.id.question);
             question.setText(Question[CurrentQuestion]);
-            optionA = (Button)findViewById(R.id.optiona);
-            optionB = (Button)findViewById(R.id.optionb);
-            optionC = (Button)findViewById(R.id.optionc);
-            optionD = (Button)findViewById(R.id.optiond);
+            optionA = findViewById(R.id.optiona);
+            optionB = findViewById(R.id.optionb);
+            optionC = findViewById(R.id.optionc);
+            optionD = findViewById(R.id.optiond);
             optionA.setText(OptionA[CurrentQuestion]);
             optionB.setText(OptionB[CurrentQuestion]);
             optionC.setText(OptionC[CurrentQuestion]);
@@ -324,10 +324,10 @@ public class mixedquiz extends AppCompatActivity {
                 questioncounter++;
                 ((TextView)findViewById(R.id.questioncuonter)).setText(questioncounter+"/10");
 
-                optionA = (Button) findViewById(R.id.optiona);
-                optionB = (Button) findViewById(R.id.optionb);
-                optionC = (Button) findViewById(R.id.optionc);
-                optionD = (Button) findViewById(R.id.optiond);
+                optionA = findViewById(R.id.optiona);
+                optionB = findViewById(R.id.optionb);
+                optionC = findViewById(R.id.optionc);
+                optionD = findViewById(R.id.optiond);
 
                 question.setText(Question[CurrentQuestion]);
                 optionA.setText(OptionA[CurrentQuestion]);
@@ -345,16 +345,16 @@ public class mixedquiz extends AppCompatActivity {
                 // next tap on next is gated again.
                 firstclick = 0;
 
-                btn1 = (Button)findViewById(R.id.optiona);
-                btn2 = (Button)findViewById(R.id.optionc);
+                btn1 = findViewById(R.id.optiona);
+                btn2 = findViewById(R.id.optionc);
                 // The animations are loaded again and restarted so every new question slides in
                 // the same way as the first one.
                 anim1 = AnimationUtils.loadAnimation(this, R.anim.translate_left_two_right);
                 btn1.startAnimation(anim1);
                 btn2.startAnimation(anim1);
 
-                btn3 = (Button)findViewById(R.id.optionb);
-                btn4 = (Button)findViewById(R.id.optiond);
+                btn3 = findViewById(R.id.optionb);
+                btn4 = findViewById(R.id.optiond);
                 anim2 = AnimationUtils.loadAnimation(this, R.anim.translate_right_to_left);
                 btn3.startAnimation(anim2);
                 btn4.startAnimation(anim2);

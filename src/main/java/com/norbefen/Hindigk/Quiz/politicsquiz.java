@@ -195,44 +195,44 @@ public class politicsquiz extends AppCompatActivity {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
         InterstitialLoad();
-        TextView topic = (TextView) findViewById(R.id.topic);
+        TextView topic = findViewById(R.id.topic);
         topic.setText("राजनीति सामान्य ज्ञान");
 
-        btn1=(Button) findViewById(R.id.optiona);
-        btn2=(Button) findViewById(R.id.optionc);
+        btn1=findViewById(R.id.optiona);
+        btn2=findViewById(R.id.optionc);
         // Options A and C share the left-to-right animation, and B and D share the right-to-left
         // one. btn1..btn4 are therefore A, C, B, D, not A..D.
         anim1 = AnimationUtils.loadAnimation(this, R.anim.translate_left_two_right);
         btn1.startAnimation(anim1);btn2.startAnimation(anim1);
-        btn3=(Button) findViewById(R.id.optionb);
-        btn4=(Button) findViewById(R.id.optiond);
+        btn3=findViewById(R.id.optionb);
+        btn4=findViewById(R.id.optiond);
         anim2 = AnimationUtils.loadAnimation(this, R.anim.translate_right_to_left);
         btn3.startAnimation(anim2);btn4.startAnimation(anim2);
 
 
-        TextView q=(TextView) findViewById(R.id.questioncuonter);
-        TextView qq=(TextView)findViewById(R.id.questioncuonter);
-        question=(TextView) findViewById(R.id.question);
+        TextView q=findViewById(R.id.questioncuonter);
+        TextView qq=findViewById(R.id.questioncuonter);
+        question=findViewById(R.id.question);
         // createFromAsset throws if the font file is absent from assets. Both counter lookups
         // resolve to the same view.
         Typeface ty=Typeface.createFromAsset(getApplicationContext().getAssets(), "Eczar_Regular.ttf");
         q.setTypeface(ty);qq.setTypeface(ty);btn1.setTypeface(ty);btn2.setTypeface(ty);btn3.setTypeface(ty);
         btn4.setTypeface(ty);question.setTypeface(ty);
 
-        TextView questioncuonar = (TextView) findViewById(R.id.questioncuonter);
+        TextView questioncuonar = findViewById(R.id.questioncuonter);
         // The counter always starts at 1, matching questioncounter's starting value of 1.
         questioncuonar.setText(1 + "/10");
         if(politicsmain.clickpostion==0)
         {
             CurrentQuestion=politicsmain.clickpostion;
 
-            question = (TextView) findViewById(R.id.question);
+            question = findViewById(R.id.question);
             question.setText(Question[CurrentQuestion]);
 
-            optionA = (Button) findViewById(R.id.optiona);
-            optionB = (Button) findViewById(R.id.optionb);
-            optionC = (Button) findViewById(R.id.optionc);
-            optionD = (Button) findViewById(R.id.optiond);
+            optionA = findViewById(R.id.optiona);
+            optionB = findViewById(R.id.optionb);
+            optionC = findViewById(R.id.optionc);
+            optionD = findViewById(R.id.optiond);
 
             optionA.setText(OptionA[CurrentQuestion]);
             optionB.setText(OptionB[CurrentQuestion]);
@@ -246,13 +246,13 @@ public class politicsquiz extends AppCompatActivity {
             // branch above gives the same result for position 0, since 10 * 0 is 0.
             CurrentQuestion=10*politicsmain.clickpostion;
 
-            question = (TextView) findViewById(R.id.question);
+            question = findViewById(R.id.question);
             question.setText(Question[CurrentQuestion]);
 
-            optionA = (Button) findViewById(R.id.optiona);
-            optionB = (Button) findViewById(R.id.optionb);
-            optionC = (Button) findViewById(R.id.optionc);
-            optionD = (Button) findViewById(R.id.optiond);
+            optionA = findViewById(R.id.optiona);
+            optionB = findViewById(R.id.optionb);
+            optionC = findViewById(R.id.optionc);
+            optionD = findViewById(R.id.optiond);
 
             optionA.setText(OptionA[CurrentQuestion]);
             optionB.setText(OptionB[CurrentQuestion]);
@@ -304,15 +304,15 @@ public class politicsquiz extends AppCompatActivity {
 
             questioncounter = questioncounter + 1;
 
-            TextView questioncuonar = (TextView) findViewById(R.id.questioncuonter);
+            TextView questioncuonar = findViewById(R.id.questioncuonter);
             // Shows the position within the block. After the third Next, for example, the text is
             // 4/10.
             questioncuonar.setText(questioncounter + "/10");
 
-            optionA = (Button) findViewById(R.id.optiona);
-            optionB = (Button) findViewById(R.id.optionb);
-            optionC = (Button) findViewById(R.id.optionc);
-            optionD = (Button) findViewById(R.id.optiond);
+            optionA = findViewById(R.id.optiona);
+            optionB = findViewById(R.id.optionb);
+            optionC = findViewById(R.id.optionc);
+            optionD = findViewById(R.id.optiond);
 
             // The entrance animations are replayed so each new question slides in as the first one
             // did.
@@ -328,12 +328,12 @@ public class politicsquiz extends AppCompatActivity {
             // Clearing the gate lets the next question's first answer be counted and blocks the
             // following Next until an answer is picked.
             firstclick=0;
-            btn1=(Button) findViewById(R.id.optiona);
-            btn2=(Button) findViewById(R.id.optionc);
+            btn1=findViewById(R.id.optiona);
+            btn2=findViewById(R.id.optionc);
             anim1 = AnimationUtils.loadAnimation(this, R.anim.translate_left_two_right);
             btn1.startAnimation(anim1);btn2.startAnimation(anim1);
-            btn3=(Button) findViewById(R.id.optionb);
-            btn4=(Button) findViewById(R.id.optiond);
+            btn3=findViewById(R.id.optionb);
+            btn4=findViewById(R.id.optiond);
             anim2 = AnimationUtils.loadAnimation(this, R.anim.translate_right_to_left);
             btn3.startAnimation(anim2);btn4.startAnimation(anim2);
         }

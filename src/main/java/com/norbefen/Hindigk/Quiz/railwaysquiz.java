@@ -128,24 +128,24 @@ public class railwaysquiz extends AppCompatActivity
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
         InterstitialLoad();
-        TextView topic=(TextView)findViewById(R.id.topic);
+        TextView topic=findViewById(R.id.topic);
         topic.setText("रेलवे सामान्य ज्ञान");
-        question = (TextView) findViewById(R.id.question);
-        btn1 = (Button) findViewById(R.id.optiona);
-        btn2 = (Button) findViewById(R.id.optionc);
+        question = findViewById(R.id.question);
+        btn1 = findViewById(R.id.optiona);
+        btn2 = findViewById(R.id.optionc);
         anim1 = AnimationUtils.loadAnimation(this, R.anim.translate_left_two_right);
         btn1.startAnimation(anim1);
         btn2.startAnimation(anim1);
 
 
-        btn3 = (Button) findViewById(R.id.optionb);
-        btn4 = (Button) findViewById(R.id.optiond);
+        btn3 = findViewById(R.id.optionb);
+        btn4 = findViewById(R.id.optiond);
         anim2 = AnimationUtils.loadAnimation(this, R.anim.translate_right_to_left);
         btn3.startAnimation(anim2);
         btn4.startAnimation(anim2);
 
-        TextView q1 = (TextView) findViewById(R.id.questioncuonter);
-        TextView q2 = (TextView) findViewById(R.id.questioncuonter);
+        TextView q1 = findViewById(R.id.questioncuonter);
+        TextView q2 = findViewById(R.id.questioncuonter);
         // createFromAsset reads the font from the assets folder and throws if that file is absent.
         Typeface typeface = Typeface.createFromAsset(getApplicationContext().getAssets(), "Eczar_Regular.ttf");
         q1.setTypeface(typeface);
@@ -163,12 +163,12 @@ public class railwaysquiz extends AppCompatActivity
         // onBackPressed.
         if(railwaysmain.clickpostion==0) {
             CurrentQuestion = railwaysmain.clickpostion;
-            question = (TextView) findViewById(R.id.question);
+            question = findViewById(R.id.question);
             question.setText(Question[CurrentQuestion]);
-            optionA = (Button) findViewById(R.id.optiona);
-            optionB = (Button) findViewById(R.id.optionb);
-            optionC = (Button) findViewById(R.id.optionc);
-            optionD = (Button) findViewById(R.id.optiond);
+            optionA = findViewById(R.id.optiona);
+            optionB = findViewById(R.id.optionb);
+            optionC = findViewById(R.id.optionc);
+            optionD = findViewById(R.id.optiond);
             optionA.setText(OptionA[CurrentQuestion]);
             optionB.setText(OptionB[CurrentQuestion]);
             optionC.setText(OptionC[CurrentQuestion]);
@@ -184,12 +184,12 @@ public class railwaysquiz extends AppCompatActivity
             // to 11. Position 12 would index 120 and throw ArrayIndexOutOfBoundsException at the
             // Question lookup.
             CurrentQuestion = (railwaysmain.clickpostion)*10;
-            question = (TextView) findViewById(R.id.question);
+            question = findViewById(R.id.question);
             question.setText(Question[CurrentQuestion]);
-            optionA = (Button) findViewById(R.id.optiona);
-            optionB = (Button) findViewById(R.id.optionb);
-            optionC = (Button) findViewById(R.id.optionc);
-            optionD = (Button) findViewById(R.id.optiond);
+            optionA = findViewById(R.id.optiona);
+            optionB = findViewById(R.id.optionb);
+            optionC = findViewById(R.id.optionc);
+            optionD = findViewById(R.id.optiond);
             optionA.setText(OptionA[CurrentQuestion]);
             optionB.setText(OptionB[CurrentQuestion]);
             optionC.setText(OptionC[CurrentQuestion]);
@@ -997,10 +997,10 @@ String Question[] ={
             CurrentQuestion = CurrentQuestion + 1;
             questioncounter = questioncounter + 1;
             ((TextView) findViewById(R.id.questioncuonter)).setText(questioncounter+"/"+(10));
-            optionA = (Button) findViewById(R.id.optiona);
-            optionB = (Button) findViewById(R.id.optionb);
-            optionC = (Button) findViewById(R.id.optionc);
-            optionD = (Button) findViewById(R.id.optiond);
+            optionA = findViewById(R.id.optiona);
+            optionB = findViewById(R.id.optionb);
+            optionC = findViewById(R.id.optionc);
+            optionD = findViewById(R.id.optiond);
             question.setText(Question[CurrentQuestion]);
             optionA.setText(OptionA[CurrentQuestion]);
             optionB.setText(OptionB[CurrentQuestion]);
@@ -1014,8 +1014,8 @@ String Question[] ={
             optionD.setBackgroundResource(R.drawable.optionbutton);
             // The tap gate is cleared so the first tap on the new question is scored.
             firstclick = 0;
-            btn1 = (Button) findViewById(R.id.optiona);
-            btn2 = (Button) findViewById(R.id.optionc);
+            btn1 = findViewById(R.id.optiona);
+            btn2 = findViewById(R.id.optionc);
             // Reloading and restarting the animations slides the options in again for every
             // question. The A and C buttons use one animation and B and D the other, the same as
             // in onCreate.
@@ -1023,8 +1023,8 @@ String Question[] ={
             btn1.startAnimation(anim1);
             btn2.startAnimation(anim1);
 
-            btn3 = (Button) findViewById(R.id.optionb);
-            btn4 = (Button) findViewById(R.id.optiond);
+            btn3 = findViewById(R.id.optionb);
+            btn4 = findViewById(R.id.optiond);
             anim2 = AnimationUtils.loadAnimation(this, R.anim.translate_right_to_left);
             btn3.startAnimation(anim2);
             btn4.startAnimation(anim2);

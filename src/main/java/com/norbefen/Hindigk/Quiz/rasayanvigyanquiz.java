@@ -1048,7 +1048,7 @@ public class rasayanvigyanquiz extends AppCompatActivity {
         // next() tries to show it.
         InterstitialLoad();
 
-        TextView txttopic = (TextView) findViewById(R.id.topic);
+        TextView txttopic = findViewById(R.id.topic);
         txttopic.setText("\u0930\u093e\u0938\u093e\u092f\u0928 \u0935\u093f\u091c\u094d\u091e\u093e\u0928");
         btn1 = findViewById(R.id.optiona);
         // btn1 and btn2 are the optiona and optionc views and slide in with one animation. btn3
@@ -1065,8 +1065,8 @@ public class rasayanvigyanquiz extends AppCompatActivity {
         btn3.startAnimation(anim2);
         btn4.startAnimation(anim2);
 
-        TextView qcounter=(TextView)findViewById(R.id.questioncuonter);
-        TextView txtScore=(TextView)findViewById(R.id.questioncuonter);
+        TextView qcounter=findViewById(R.id.questioncuonter);
+        TextView txtScore=findViewById(R.id.questioncuonter);
 
         // The font is read from the app assets, and createFromAsset throws if the file cannot be
         // found.
@@ -1081,7 +1081,7 @@ public class rasayanvigyanquiz extends AppCompatActivity {
         btn3.setTypeface(typeface1);
         btn4.setTypeface(typeface1);
 
-        question=(TextView) findViewById(R.id.question);
+        question=findViewById(R.id.question);
         question.setTypeface(typeface1);
 
         ((TextView) findViewById(R.id.questioncuonter)).setText("1/10");
@@ -1092,10 +1092,10 @@ public class rasayanvigyanquiz extends AppCompatActivity {
         if(rasayanvigyanmain.clickpostion==0) {
             CurrentQuestion =rasayanvigyanmain.clickpostion;
             question.setText(Question[CurrentQuestion]);
-            optionA = (Button) findViewById(R.id.optiona);
-            optionB = (Button) findViewById(R.id.optionb);
-            optionC = (Button) findViewById(R.id.optionc);
-            optionD = (Button) findViewById(R.id.optiond);
+            optionA = findViewById(R.id.optiona);
+            optionB = findViewById(R.id.optionb);
+            optionC = findViewById(R.id.optionc);
+            optionD = findViewById(R.id.optiond);
             optionA.setText(OptionA[CurrentQuestion]);
             optionB.setText(OptionB[CurrentQuestion]);
             optionC.setText(OptionC[CurrentQuestion]);
@@ -1105,10 +1105,10 @@ public class rasayanvigyanquiz extends AppCompatActivity {
         {
             CurrentQuestion =(rasayanvigyanmain.clickpostion*10);
             question.setText(Question[CurrentQuestion]);
-            optionA = (Button) findViewById(R.id.optiona);
-            optionB = (Button) findViewById(R.id.optionb);
-            optionC = (Button) findViewById(R.id.optionc);
-            optionD = (Button) findViewById(R.id.optiond);
+            optionA = findViewById(R.id.optiona);
+            optionB = findViewById(R.id.optionb);
+            optionC = findViewById(R.id.optionc);
+            optionD = findViewById(R.id.optiond);
             optionA.setText(OptionA[CurrentQuestion]);
             optionB.setText(OptionB[CurrentQuestion]);
             optionC.setText(OptionC[CurrentQuestion]);
@@ -1171,14 +1171,14 @@ public class rasayanvigyanquiz extends AppCompatActivity {
             } else {
                 CurrentQuestion++;
                 questioncounter=questioncounter+1;
-                TextView qcounter=(TextView)findViewById(R.id.questioncuonter);
+                TextView qcounter=findViewById(R.id.questioncuonter);
                 // The "/10" text assumes ten questions per block, matching Lastquestion = start +
                 // 9.
                 qcounter.setText(questioncounter+"/10");
-                optionA = (Button) findViewById(R.id.optiona);
-                optionB = (Button) findViewById(R.id.optionb);
-                optionC = (Button) findViewById(R.id.optionc);
-                optionD = (Button) findViewById(R.id.optiond);
+                optionA = findViewById(R.id.optiona);
+                optionB = findViewById(R.id.optionb);
+                optionC = findViewById(R.id.optionc);
+                optionD = findViewById(R.id.optiond);
 
                 question.setText(Question[CurrentQuestion]);
                 optionA.setText(OptionA[CurrentQuestion]);

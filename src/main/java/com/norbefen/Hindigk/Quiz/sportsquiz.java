@@ -692,24 +692,24 @@ public class sportsquiz extends AppCompatActivity {
             // The ad load starts early so an interstitial may be ready by the time the last
             // question is reached.
             InterstitialLoad();
-            TextView textView=(TextView)findViewById(R.id.topic);
+            TextView textView=findViewById(R.id.topic);
             textView.setText("खेल कूद सामान्य ज्ञान");
-            question=(TextView)findViewById(R.id.question);
-            btn1 = (Button)findViewById(R.id.optiona);
+            question=findViewById(R.id.question);
+            btn1 = findViewById(R.id.optiona);
             // btn2 is option C and btn3 is option B. This lets A and C share one slide-in
             // animation and B and D the other.
-            btn2 = (Button)findViewById(R.id.optionc);
+            btn2 = findViewById(R.id.optionc);
             anim1 = AnimationUtils.loadAnimation(this, R.anim.translate_left_two_right);
             btn1.startAnimation(anim1);
             btn2.startAnimation(anim1);
-            btn3=(Button)findViewById(R.id.optionb);
-            btn4=(Button)findViewById(R.id.optiond);
+            btn3=findViewById(R.id.optionb);
+            btn4=findViewById(R.id.optiond);
             anim2=AnimationUtils.loadAnimation(this, R.anim.translate_right_to_left);
             btn3.startAnimation(anim2);
             btn4.startAnimation(anim2);
             // tv1, tv3 and textView3 all refer to the same counter view.
-            TextView tv1 = (TextView)findViewById(R.id.questioncuonter);
-            TextView tv3 = (TextView)findViewById(R.id.questioncuonter);
+            TextView tv1 = findViewById(R.id.questioncuonter);
+            TextView tv3 = findViewById(R.id.questioncuonter);
             Typeface type1 = Typeface.createFromAsset(getApplicationContext().getAssets(), "Eczar_Regular.ttf");
             tv1.setTypeface(type1);
             tv3.setTypeface(type1);
@@ -719,18 +719,18 @@ public class sportsquiz extends AppCompatActivity {
             btn3.setTypeface(type1);
             btn4.setTypeface(type1);
             question.setTypeface(type1);
-            TextView textView3=(TextView)findViewById(R.id.questioncuonter);
+            TextView textView3=findViewById(R.id.questioncuonter);
             // The displayed counter starts at 1/10, but questioncounter itself is not reset here.
             textView3.setText("1/10");
             // clickpostion picks which block of ten questions this screen shows.
             if (sportsmain.clickpostion == 0) {
                 CurrentQuestion=sportsmain.clickpostion;
-                question=(TextView)findViewById(R.id.question);
+                question=findViewById(R.id.question);
                 question.setText(Question[CurrentQuestion]);
-                optionA=(Button)findViewById(R.id.optiona);
-                optionB=(Button)findViewById(R.id.optionb);
-                optionC=(Button)findViewById(R.id.optionc);
-                optionD=(Button)findViewById(R.id.optiond);
+                optionA=findViewById(R.id.optiona);
+                optionB=findViewById(R.id.optionb);
+                optionC=findViewById(R.id.optionc);
+                optionD=findViewById(R.id.optiond);
                 optionA.setText(OptionA[CurrentQuestion]);
                 optionB.setText(OptionB[CurrentQuestion]);
                 optionC.setText(OptionC[CurrentQuestion]);
@@ -741,12 +741,12 @@ public class sportsquiz extends AppCompatActivity {
                 // starts at index 20 and Lastquestion becomes 29. The zero branch above gives the
                 // same result, since 0 * 10 is 0.
                 CurrentQuestion = ( sportsmain.clickpostion * 10);
-                question=(TextView)findViewById(R.id.question);
+                question=findViewById(R.id.question);
                 question.setText(Question[CurrentQuestion]);
-                optionA=(Button)findViewById(R.id.optiona);
-                optionB=(Button)findViewById(R.id.optionb);
-                optionC=(Button)findViewById(R.id.optionc);
-                optionD=(Button)findViewById(R.id.optiond);
+                optionA=findViewById(R.id.optiona);
+                optionB=findViewById(R.id.optionb);
+                optionC=findViewById(R.id.optionc);
+                optionD=findViewById(R.id.optiond);
                 optionA.setText(OptionA[CurrentQuestion]);
                 optionB.setText(OptionB[CurrentQuestion]);
                 optionC.setText(OptionC[CurrentQuestion]);
@@ -793,12 +793,12 @@ public class sportsquiz extends AppCompatActivity {
                 // the block's second entry.
                 CurrentQuestion=CurrentQuestion+1;
                 questioncounter++;
-                TextView textView3=(TextView)findViewById(R.id.questioncuonter);
+                TextView textView3=findViewById(R.id.questioncuonter);
                 textView3.setText(questioncounter+"/10");
-                optionA=(Button)findViewById(R.id.optiona);
-                optionB=(Button)findViewById(R.id.optionb);
-                optionC=(Button)findViewById(R.id.optionc);
-                optionD=(Button)findViewById(R.id.optiond);
+                optionA=findViewById(R.id.optiona);
+                optionB=findViewById(R.id.optionb);
+                optionC=findViewById(R.id.optionc);
+                optionD=findViewById(R.id.optiond);
                 question.setText(Question[CurrentQuestion]);
                 optionA.setText(OptionA[CurrentQuestion]);
                 optionB.setText(OptionB[CurrentQuestion]);
@@ -815,13 +815,13 @@ public class sportsquiz extends AppCompatActivity {
                 firstclick = 0;
                 // The animations are reloaded and restarted so the buttons slide in again for each
                 // new question.
-                btn1 = (Button)findViewById(R.id.optiona);
-                btn2 = (Button)findViewById(R.id.optionc);
+                btn1 = findViewById(R.id.optiona);
+                btn2 = findViewById(R.id.optionc);
                 anim1 = AnimationUtils.loadAnimation(this, R.anim.translate_left_two_right);
                 btn1.startAnimation(anim1);
                 btn2.startAnimation(anim1);
-                btn3=(Button)findViewById(R.id.optionb);
-                btn4=(Button)findViewById(R.id.optiond);
+                btn3=findViewById(R.id.optionb);
+                btn4=findViewById(R.id.optiond);
                 anim2=AnimationUtils.loadAnimation(this, R.anim.translate_right_to_left);
                 btn3.startAnimation(anim2);
                 btn4.startAnimation(anim2);
