@@ -782,10 +782,6 @@ public class bankingquiz extends AppCompatActivity {
 
          TextView qc=findViewById (R.id.questioncuonter);
 
-
-         TextView viewById = findViewById(R.id.questioncuonter);
-
-
           Typeface  typeface = Typeface.createFromAsset(
                   getApplicationContext().getAssets(),
                   "Eczar_Regular.ttf");
@@ -793,14 +789,7 @@ public class bankingquiz extends AppCompatActivity {
 
 
 
-     viewById.setTypeface(typeface);
-
-
-         TextView viewById2 = findViewById(R.id.questioncuonter);
-
-
-         viewById2.setTypeface(typeface);
-
+     qc.setTypeface(typeface);
         btn1.setTypeface (typeface);
         btn2.setTypeface (typeface);
         btn3.setTypeface (typeface);

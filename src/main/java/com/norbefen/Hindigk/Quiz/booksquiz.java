@@ -1234,14 +1234,12 @@ public class booksquiz extends AppCompatActivity {
         btn3.startAnimation(anim2);
         btn4.startAnimation(anim2);
 
-        TextView textpost = findViewById(R.id.questioncuonter);
-        TextView textViewquestion1 = findViewById(R.id.questioncuonter);
+        TextView counter = findViewById(R.id.questioncuonter);
 
         // Eczar_Regular.ttf must exist in the app's assets. Typeface.createFromAsset throws when
         // the font cannot be found, and that would stop onCreate.
         Typeface face = Typeface.createFromAsset(getApplicationContext().getAssets(), "Eczar_Regular.ttf");
-        textpost.setTypeface(face);
-        textViewquestion1.setTypeface(face);
+        counter.setTypeface(face);
 
         btn1 = findViewById(R.id.optiona);
         btn1.setTypeface(face);

@@ -1632,10 +1632,8 @@ public class economyquiz extends AppCompatActivity {
             btn3.startAnimation(anim2);
             btn4.startAnimation(anim2);
             TextView qc=findViewById(R.id.questioncuonter);
-            TextView qcc=findViewById(R.id.questioncuonter);
             Typeface t= Typeface.createFromAsset(getApplicationContext().getAssets(), "Eczar_Regular.ttf");
             qc.setTypeface(t);
-            qcc.setTypeface(t);
             btn1.setTypeface(t);
             btn2.setTypeface(t);
             btn3.setTypeface(t);

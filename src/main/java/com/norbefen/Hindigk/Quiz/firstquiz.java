@@ -541,14 +541,11 @@ public class firstquiz extends AppCompatActivity {
 
 		TextView count = findViewById(R.id.questioncuonter);
 
-		TextView questionc = findViewById(R.id.questioncuonter);
-
 		// One typeface from assets is applied to the counter, the question and all four option
 		// buttons.
 		Typeface eczar = Typeface.createFromAsset(getApplicationContext().getAssets(), "Eczar_Regular.ttf");
 
 		count.setTypeface(eczar);
-		questionc.setTypeface(eczar);
 		btn1.setTypeface(eczar);
 		btn2.setTypeface(eczar);
 		btn3.setTypeface(eczar);

@@ -255,11 +255,9 @@ public class geoquiz extends AppCompatActivity {
         btn4.startAnimation(anim2);
 
 
-        final TextView topicone = findViewById(R.id.questioncuonter);
-        final TextView topictwo = findViewById(R.id.questioncuonter);
+        final TextView counter = findViewById(R.id.questioncuonter);
         Typeface face = Typeface.createFromAsset(getApplicationContext().getAssets(), "Eczar_Regular.ttf");
-        topicone.setTypeface(face);
-        topictwo.setTypeface(face);
+        counter.setTypeface(face);
         btn1.setTypeface(face);
         btn2.setTypeface(face);
         btn3.setTypeface(face);

@@ -228,21 +228,16 @@ public class hindiquiz extends AppCompatActivity{
         btn4.startAnimation(anim2);
 
         TextView counter = findViewById(R.id.questioncuonter);
-        // In this method, questioncounter is this local TextView and hides the static int counter
-        // of the same name.
-        TextView questioncounter = findViewById(R.id.questioncuonter);
         Typeface type = Typeface.createFromAsset(getApplicationContext().getAssets(), "Eczar_Regular.ttf");
         counter.setTypeface(type);
-        questioncounter.setTypeface(type);
         btn1.setTypeface(type);
         btn2.setTypeface(type);
         btn3.setTypeface(type);
         btn4.setTypeface(type);
         question.setTypeface(type);
 
-        questioncounter = findViewById(R.id.questioncuonter);
         // Always shows "1/10", whatever value the static counter holds.
-        questioncounter.setText("1/10");
+        counter.setText("1/10");
 
         // Position 0 gives the same start index as 0 * 10, so both branches load the same question
         // range.

@@ -1241,12 +1241,8 @@ public class indiaquiz extends AppCompatActivity {
         TextView Nums ;
         Nums  = findViewById(R.id.questioncuonter);
 
-        TextView Topic;
-        Topic = findViewById(R.id.questioncuonter);
-
         Typeface font = Typeface.createFromAsset(getApplicationContext().getAssets(), "Eczar_Regular.ttf");
         Nums.setTypeface(font);
-        Topic.setTypeface(font);
         btn1.setTypeface(font);
         btn2.setTypeface(font);
         btn3.setTypeface(font);

@@ -655,18 +655,15 @@ public class inventionquiz extends AppCompatActivity {
         btn3.startAnimation(anim2);
         btn4.startAnimation(anim2);
         TextView questioncounter1 = findViewById(R.id.questioncuonter);
-        TextView questioncounter2 = findViewById(R.id.questioncuonter);
         // The font file must exist in assets under exactly this name, because createFromAsset
         // fails otherwise.
         Typeface questionfont = Typeface.createFromAsset(getApplicationContext().getAssets(), "Eczar_Regular.ttf");
         questioncounter1.setTypeface(questionfont);
-        questioncounter2.setTypeface(questionfont);
         btn1.setTypeface(questionfont);
         btn2.setTypeface(questionfont);
         btn3.setTypeface(questionfont);
         btn4.setTypeface(questionfont);
         question.setTypeface(questionfont);
-        questioncounter1 = findViewById(R.id.questioncuonter);
         questioncounter1.setText("1/10");
         // Each list position maps to a block of ten consecutive questions: start = clickpostion *
         // 10, last = start + 9. Position 3 gives questions 30 to 39. Position 0 gives 0 to 9, the

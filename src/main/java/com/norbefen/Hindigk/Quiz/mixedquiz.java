@@ -237,10 +237,8 @@ public class mixedquiz extends AppCompatActivity {
         btn4.startAnimation(anim2);
 
         TextView textView = findViewById(R.id.questioncuonter);
-        TextView textView1 = findViewById(R.id.questioncuonter);
         Typeface typeface = Typeface.createFromAsset(getApplicationContext().getAssets(),"Eczar_Regular.ttf");
         textView.setTypeface(typeface);
-        textView1.setTypeface(typeface);
         btn1.setTypeface(typeface);
         btn2.setTypeface(typeface);
         btn3.setTypeface(typeface);

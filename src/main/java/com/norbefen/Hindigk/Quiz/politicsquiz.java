@@ -211,12 +211,10 @@ public class politicsquiz extends AppCompatActivity {
 
 
         TextView q=findViewById(R.id.questioncuonter);
-        TextView qq=findViewById(R.id.questioncuonter);
         question=findViewById(R.id.question);
-        // createFromAsset throws if the font file is absent from assets. Both counter lookups
-        // resolve to the same view.
+        // createFromAsset throws if the font file is absent from assets.
         Typeface ty=Typeface.createFromAsset(getApplicationContext().getAssets(), "Eczar_Regular.ttf");
-        q.setTypeface(ty);qq.setTypeface(ty);btn1.setTypeface(ty);btn2.setTypeface(ty);btn3.setTypeface(ty);
+        q.setTypeface(ty);btn1.setTypeface(ty);btn2.setTypeface(ty);btn3.setTypeface(ty);
         btn4.setTypeface(ty);question.setTypeface(ty);
 
         TextView questioncuonar = findViewById(R.id.questioncuonter);

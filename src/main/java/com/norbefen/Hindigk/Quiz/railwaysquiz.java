@@ -145,11 +145,9 @@ public class railwaysquiz extends AppCompatActivity
         btn4.startAnimation(anim2);
 
         TextView q1 = findViewById(R.id.questioncuonter);
-        TextView q2 = findViewById(R.id.questioncuonter);
         // createFromAsset reads the font from the assets folder and throws if that file is absent.
         Typeface typeface = Typeface.createFromAsset(getApplicationContext().getAssets(), "Eczar_Regular.ttf");
         q1.setTypeface(typeface);
-        q2.setTypeface(typeface);
         btn1.setTypeface(typeface);
         btn2.setTypeface(typeface);
         btn3.setTypeface(typeface);

@@ -1066,7 +1066,6 @@ public class rasayanvigyanquiz extends AppCompatActivity {
         btn4.startAnimation(anim2);
 
         TextView qcounter=findViewById(R.id.questioncuonter);
-        TextView txtScore=findViewById(R.id.questioncuonter);
 
         // The font is read from the app assets, and createFromAsset throws if the file cannot be
         // found.
@@ -1075,7 +1074,6 @@ public class rasayanvigyanquiz extends AppCompatActivity {
         typeface1 =Typeface.createFromAsset(getApplicationContext().getAssets(),
                 Gfontpath);
         qcounter.setTypeface(typeface1);
-        txtScore.setTypeface(typeface1);
         btn1.setTypeface(typeface1);
         btn2.setTypeface(typeface1);
         btn3.setTypeface(typeface1);

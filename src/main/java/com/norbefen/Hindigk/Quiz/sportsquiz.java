@@ -707,12 +707,10 @@ public class sportsquiz extends AppCompatActivity {
             anim2=AnimationUtils.loadAnimation(this, R.anim.translate_right_to_left);
             btn3.startAnimation(anim2);
             btn4.startAnimation(anim2);
-            // tv1, tv3 and textView3 all refer to the same counter view.
+            // tv1 and textView3 refer to the same counter view.
             TextView tv1 = findViewById(R.id.questioncuonter);
-            TextView tv3 = findViewById(R.id.questioncuonter);
             Typeface type1 = Typeface.createFromAsset(getApplicationContext().getAssets(), "Eczar_Regular.ttf");
             tv1.setTypeface(type1);
-            tv3.setTypeface(type1);
 
             btn1.setTypeface(type1);
             btn2.setTypeface(type1);
