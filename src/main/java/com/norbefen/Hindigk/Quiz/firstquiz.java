@@ -636,8 +636,8 @@ public class firstquiz extends AppCompatActivity {
 		{
 
 			Context context = getApplicationContext();
-			Intent moveorder = new Intent(context,firstresult.class);
-			startActivity(moveorder);
+			Intent intent = new Intent(context,firstresult.class);
+			startActivity(intent);
 			// The ad is shown after the results activity is started. If no ad loaded, this does
 			// nothing.
 			ShowFunUAds();
@@ -666,16 +666,16 @@ public class firstquiz extends AppCompatActivity {
 			options[1] = OptionB[CurrentQuestion];
 			options[2] = OptionC[CurrentQuestion];
 			options[3] = OptionD[CurrentQuestion];
-			List<String> listOfMacbook = Arrays.asList(options);
-			List<String> listOfMacbook1 = new ArrayList<String>(listOfMacbook);
-			Collections.shuffle(listOfMacbook1);
+			List<String> optionList = Arrays.asList(options);
+			List<String> shuffledOptions = new ArrayList<String>(optionList);
+			Collections.shuffle(shuffledOptions);
 
 			question.setText(Question[CurrentQuestion]);
 
-			optionA.setText(listOfMacbook1.get(0));
-			optionB.setText(listOfMacbook1.get(1));
-			optionC.setText(listOfMacbook1.get(2));
-			optionD.setText(listOfMacbook1.get(3));
+			optionA.setText(shuffledOptions.get(0));
+			optionB.setText(shuffledOptions.get(1));
+			optionC.setText(shuffledOptions.get(2));
+			optionD.setText(shuffledOptions.get(3));
 
 			// Clears the correct/wrong colouring left from the previous question.
 			optionA.setBackgroundResource(R.drawable.quizbuttonnew);
@@ -1046,8 +1046,8 @@ public class firstquiz extends AppCompatActivity {
 		questioncounter = 1 ;
 
 		Context context = getApplicationContext();
-		Intent moveorder = new Intent(context,firstmain.class);
-		startActivity(moveorder);
+		Intent intent = new Intent(context,firstmain.class);
+		startActivity(intent);
 		finish();
 	}
 }
