@@ -3,6 +3,7 @@ package com.norbefen.Hindigk.Result;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
+import android.view.WindowManager;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -33,7 +34,8 @@ public class jeevvigyanresult extends AppCompatActivity {
         wrong.setText(""+jeevvigyanquiz.wronganswer);
 
         // full screen
-        getWindow().setFlags(1024,1024);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
+                WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
     }
 
