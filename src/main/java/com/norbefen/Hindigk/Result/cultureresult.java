@@ -40,8 +40,6 @@ public class cultureresult extends AppCompatActivity {
         // resource id.
         textView.setText(culturequiz.correctanswer + "");
         wrong.setText(culturequiz.wronganswer + "");
-        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
-                WindowManager.LayoutParams.FLAG_FULLSCREEN);
         // The typeface file must exist in assets under this name.
         Typeface typeFace = Typeface.createFromAsset(getApplicationContext().getAssets(),"Eczar_Regular.ttf");
         textView.setTypeface(typeFace);

@@ -39,8 +39,6 @@ public class economyresult extends AppCompatActivity {
         // resource id.
         textView.setText(economyquiz.correctanswer + "");
         wrong.setText(economyquiz.wronganswer + "");
-        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
-                WindowManager.LayoutParams.FLAG_FULLSCREEN);
         // The font must be bundled in assets as Eczar_Regular.ttf.
         Typeface typeFace = Typeface.createFromAsset(getApplicationContext().getAssets(),"Eczar_Regular.ttf");
         textView.setTypeface(typeFace);

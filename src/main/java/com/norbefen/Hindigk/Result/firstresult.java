@@ -39,8 +39,6 @@ public class firstresult extends AppCompatActivity {
         // resource id.
         textView.setText(firstquiz.correctanswer + "");
         wrong.setText(firstquiz.wronganswer + "");
-        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
-                WindowManager.LayoutParams.FLAG_FULLSCREEN);
         // The font is loaded from assets by exact file name.
         Typeface typeFace = Typeface.createFromAsset(getApplicationContext().getAssets(),"Eczar_Regular.ttf");
         textView.setTypeface(typeFace);

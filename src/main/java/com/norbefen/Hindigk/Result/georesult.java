@@ -40,8 +40,6 @@ public class georesult extends AppCompatActivity {
         wrong.setText("" + geoquiz.wronganswer);
 
 
-        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
-                WindowManager.LayoutParams.FLAG_FULLSCREEN);
         Typeface typeface = Typeface.createFromAsset(getApplicationContext().getAssets(), "Eczar_Regular.ttf");
         textView.setTypeface(typeface);
         wrong.setTypeface(typeface);

@@ -39,8 +39,6 @@ public class historyresult extends AppCompatActivity {
         wrong.setText("" + historyquiz.wronganswer);
 
 
-        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
-                WindowManager.LayoutParams.FLAG_FULLSCREEN);
         Typeface typeface = Typeface.createFromAsset(getApplicationContext().getAssets(), "Eczar_Regular.ttf");
         textView.setTypeface(typeface);
         wrong.setTypeface(typeface);

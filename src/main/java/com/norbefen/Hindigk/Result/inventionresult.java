@@ -38,8 +38,6 @@ public class inventionresult extends AppCompatActivity {
         textView.setText(""+inventionquiz.correctanswer);
         wrong.setText(""+inventionquiz.wronganswer);
 
-        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
-                WindowManager.LayoutParams.FLAG_FULLSCREEN);
         Typeface typeface = Typeface.createFromAsset(getApplicationContext().getAssets(), "Eczar_Regular.ttf");
         textView.setTypeface(typeface);
         wrong.setTypeface(typeface);

@@ -38,8 +38,6 @@ public class mixedresult extends AppCompatActivity {
         textView.setText("" + mixedquiz.correctanswer);
         wrong.setText("" + mixedquiz.wronganswer);
 
-        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
-                WindowManager.LayoutParams.FLAG_FULLSCREEN);
         Typeface typeface = Typeface.createFromAsset(getApplicationContext().getAssets(), "Eczar_Regular.ttf");
         textView.setTypeface(typeface);
         wrong.setTypeface(typeface);

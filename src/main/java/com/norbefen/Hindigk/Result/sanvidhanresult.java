@@ -37,8 +37,6 @@ public class sanvidhanresult extends AppCompatActivity {
         wrong.setText(""+ sanvidhanquiz.wronganswer);
 
 
-        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
-                WindowManager.LayoutParams.FLAG_FULLSCREEN);
         // Eczar_Regular.ttf must exist in assets, or createFromAsset throws and the screen fails
         // to open.
         Typeface face= Typeface.createFromAsset(getApplicationContext().getAssets(),

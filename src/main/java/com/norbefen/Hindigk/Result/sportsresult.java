@@ -37,8 +37,6 @@ public class sportsresult extends AppCompatActivity {
         wrong.setText(""+ sportsquiz.wronganswer);
 
 
-        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
-                WindowManager.LayoutParams.FLAG_FULLSCREEN);
         // Eczar_Regular.ttf must exist in assets, or createFromAsset throws and onCreate fails.
         Typeface face= Typeface.createFromAsset(getApplicationContext().getAssets(),
                 "Eczar_Regular.ttf");

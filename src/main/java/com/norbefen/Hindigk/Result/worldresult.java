@@ -41,7 +41,6 @@ public class worldresult extends AppCompatActivity {
         textView.setText(""+ worldquiz.correctanswer);
         wrong.setText(""+ worldquiz.wronganswer);
 
-        getWindow().setFlags((WindowManager.LayoutParams.FLAG_FULLSCREEN), (WindowManager.LayoutParams.FLAG_FULLSCREEN));
         // Throws a runtime exception if the font file is absent from assets.
         Typeface face=Typeface.createFromAsset(getApplicationContext().getAssets(),"Eczar_Regular.ttf");
         textView.setTypeface(face);
