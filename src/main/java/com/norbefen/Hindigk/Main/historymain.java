@@ -381,7 +381,7 @@ public class historymain extends AppCompatActivity {
         // The adapter receives both static arrays directly, so any change to them shows up in the
         // list the next time it is built.
         listwithimage adapter = new listwithimage(this, itemname, counter);
-        list = (ListView) findViewById(R.id.list);
+        list = findViewById(R.id.list);
 
         list.setAdapter(adapter);
 

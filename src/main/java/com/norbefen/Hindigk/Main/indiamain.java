@@ -228,7 +228,7 @@ public class indiamain extends AppCompatActivity {
 
         listwithimage adapter = new
 				listwithimage(indiamain.this, itemname, counter);
-		list=(ListView)findViewById(R.id.list);
+		list=findViewById(R.id.list);
 
 		list.setAdapter(adapter);
 		// Each tap records the position and then opens the quiz screen.

@@ -155,7 +155,7 @@ public class inventionmain extends AppCompatActivity  {
 		getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
 		BannerIDCardAds();
 		listwithimage listAdapter = new listwithimage(inventionmain.this, itemname, counter);
-		list = (ListView) findViewById(R.id.list);
+		list = findViewById(R.id.list);
 		list.setAdapter(listAdapter);
 
 		list.setOnItemClickListener(new OnItemClickListener() {

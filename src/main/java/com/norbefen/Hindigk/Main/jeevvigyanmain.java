@@ -195,7 +195,7 @@ public class jeevvigyanmain extends AppCompatActivity {
 				WindowManager.LayoutParams.FLAG_FULLSCREEN);
 		BannerIDCardAds();
 		listwithimage listAdapter = new listwithimage(jeevvigyanmain.this, itemname,counter);
-		list = (ListView) findViewById(R.id.list);
+		list = findViewById(R.id.list);
 		list.setAdapter(listAdapter);
 
 		list.setOnItemClickListener(new OnItemClickListener() {

@@ -137,7 +137,7 @@ public class mixedmain extends AppCompatActivity {
         BannerIDCardAds();
 
         listwithimage adapter = new listwithimage(this, itemname, counter);
-        list=(ListView)findViewById(R.id.list);
+        list=findViewById(R.id.list);
         list.setAdapter(adapter);
         list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 

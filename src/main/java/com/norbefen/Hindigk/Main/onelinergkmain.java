@@ -162,7 +162,7 @@ public class onelinergkmain extends AppCompatActivity {
         });
 
         listwithimage adapter = new listwithimage(this, itemname, counter);
-        list = (ListView) findViewById(R.id.list);
+        list = findViewById(R.id.list);
         list.setAdapter(adapter);
         list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 

@@ -111,7 +111,7 @@ public class sanvidhanmain extends AppCompatActivity {
         // each array, at the same index.
         listwithimage adapter = new
                 listwithimage(sanvidhanmain.this, itemname, counter);
-        list = (ListView) findViewById(R.id.list);
+        list = findViewById(R.id.list);
         list.setAdapter(adapter);
 
         list.setOnItemClickListener(new AdapterView.OnItemClickListener() {

@@ -42,7 +42,7 @@ public class thirteenmain extends AppCompatActivity {
     public void BannerIDCardAds(){
 
 
-        adContainerView = (LinearLayout) findViewById(R.id.adsmultyViews);
+        adContainerView = findViewById(R.id.adsmultyViews);
 
         adViewone = new AdView(getApplicationContext());
         adViewone.setAdUnitId(getString(R.string.AdMob_Banner));
@@ -117,7 +117,7 @@ public class thirteenmain extends AppCompatActivity {
         BannerIDCardAds();
         // itemname and counter are static and must be filled before this activity is created.
         listwithimage adapter=new listwithimage(thirteenmain.this, itemname, counter);
-        list=(ListView)findViewById(R.id.list);
+        list=findViewById(R.id.list);
         list.setAdapter(adapter);
         list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 

@@ -215,7 +215,7 @@ public class worldmain extends AppCompatActivity {
         // Titles and icons are passed in the same order, so a row's position matches its index in
         // itemname.
         listwithimage adapter = new listwithimage(this, itemname, counter);
-        list = (ListView) findViewById(R.id.list);
+        list = findViewById(R.id.list);
         list.setAdapter(adapter);
         list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
