@@ -41,7 +41,7 @@ public class bhautikvigyanmain extends AppCompatActivity {
             R.mipmap.quiz,
     };
 
-    public void BannerIDCardAds() {
+    public void BannerAds() {
         adContainerView = findViewById(R.id.adsmultyViews);
         adViewone = new AdView(getApplicationContext());
         adViewone.setAdUnitId(getString(R.string.AdMob_Banner));
@@ -79,7 +79,7 @@ public class bhautikvigyanmain extends AppCompatActivity {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
-        BannerIDCardAds();
+        BannerAds();
         listwithimage adapter = new listwithimage(this, itemname, counter);
         list = findViewById(R.id.list);
         list.setAdapter(adapter);

@@ -146,7 +146,7 @@ public class computermain extends AppCompatActivity {
     /**
      * Must run after setContentView, because the container is looked up in the current layout.
      */
-    public void BannerIDCardAds() {
+    public void BannerAds() {
         adContainerView = findViewById(R.id.adsmultyViews);
         // Built with the application context, not the activity.
         adViewone = new AdView(getApplicationContext());
@@ -194,7 +194,7 @@ public class computermain extends AppCompatActivity {
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
         // Called after setContentView so findViewById can reach adsmultyViews.
-        BannerIDCardAds();
+        BannerAds();
         listwithimage adapter = new listwithimage(this, itemname, counter);
         list = findViewById(R.id.list);
         list.setAdapter(adapter);

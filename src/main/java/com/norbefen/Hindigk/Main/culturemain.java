@@ -78,7 +78,7 @@ public class culturemain extends AppCompatActivity {
     /**
      * Depends on setContentView having run, since the container comes from R.layout.main.
      */
-    public void BannerIDCardAds (){
+    public void BannerAds (){
         adContainerView=findViewById (R.id.adsmultyViews);
         adViewone= new AdView (getApplicationContext ());
         adViewone.setAdUnitId (getString (R.string.AdMob_Banner));
@@ -121,7 +121,7 @@ public class culturemain extends AppCompatActivity {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
-        BannerIDCardAds();
+        BannerAds();
         listwithimage adapter = new listwithimage(this, itemname, counter);
         list= findViewById(R.id.list);
         list.setAdapter(adapter);

@@ -84,7 +84,7 @@ public class economymain extends AppCompatActivity {
             R.mipmap.quiz, R.mipmap.quiz, R.mipmap.quiz, R.mipmap.quiz, R.mipmap.quiz, R.mipmap.quiz, R.mipmap.quiz, R.mipmap.quiz, R.mipmap.quiz, R.mipmap.quiz,
     };
 
-    public void BannerIDCardAds() {
+    public void BannerAds() {
         adContainerView = findViewById(R.id.adsmultyViews);
         adViewone = new AdView(getApplicationContext());
         adViewone.setAdUnitId(getString(R.string.AdMob_Banner));
@@ -122,7 +122,7 @@ public class economymain extends AppCompatActivity {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
-        BannerIDCardAds();
+        BannerAds();
         listwithimage adapter = new listwithimage(this, itemname, counter);
         list = findViewById(R.id.list);
         list.setAdapter(adapter);

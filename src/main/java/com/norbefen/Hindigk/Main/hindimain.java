@@ -63,7 +63,7 @@ public class hindimain extends AppCompatActivity {
      * Looks up R.id.adsmultyViews, so it must run after setContentView(R.layout.main). If it runs
      * earlier, findViewById returns null and addView throws.
      */
-    public void BannerIDCardAds(){
+    public void BannerAds(){
         adContainerView = findViewById(R.id.adsmultyViews);
         adViewone = new AdView(getApplicationContext());
         adViewone.setAdUnitId(getString(R.string.AdMob_Banner));
@@ -114,7 +114,7 @@ public class hindimain extends AppCompatActivity {
         setContentView(R.layout.main);
 
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,WindowManager.LayoutParams.FLAG_FULLSCREEN);
-        BannerIDCardAds();
+        BannerAds();
         listwithimage adapter=new listwithimage(hindimain.this, itemname, counter);
         list=findViewById(R.id.list);
         list.setAdapter(adapter);

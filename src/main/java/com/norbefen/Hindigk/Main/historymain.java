@@ -34,7 +34,7 @@ public class historymain extends AppCompatActivity {
      * Builds the banner in code, adds it to the layout container, then requests an ad. A failed
      * load leaves the container showing no ad, because the listener does nothing.
      */
-    public void BannerIDCardAds() {
+    public void BannerAds() {
 
         adContainerView = findViewById(R.id.adsmultyViews);
 
@@ -376,7 +376,7 @@ public class historymain extends AppCompatActivity {
 
         // Must run after setContentView, because it looks up the ad container in the inflated
         // layout. If it ran earlier, that lookup would find nothing.
-        BannerIDCardAds();
+        BannerAds();
 
         // The adapter receives both static arrays directly, so any change to them shows up in the
         // list the next time it is built.

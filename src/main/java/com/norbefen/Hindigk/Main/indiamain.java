@@ -173,7 +173,7 @@ public class indiamain extends AppCompatActivity {
     /**
      * Builds the banner in code, adds it to the adsmultyViews container and starts loading it.
      */
-    public void BannerIDCardAds() {
+    public void BannerAds() {
         adContainerView = findViewById(R.id.adsmultyViews);
         adViewone = new AdView(getApplicationContext());
         adViewone.setAdUnitId(getString(R.string.AdMob_Banner));
@@ -224,7 +224,7 @@ public class indiamain extends AppCompatActivity {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
 		// Runs after setContentView, because it looks up the ad container in the inflated layout.
 		// Calling it earlier would make that lookup fail.
-		BannerIDCardAds();
+		BannerAds();
 
         listwithimage adapter = new
 				listwithimage(indiamain.this, itemname, counter);

@@ -107,7 +107,7 @@ public class inventionmain extends AppCompatActivity  {
 	 * Needs R.id.adsmultyViews to exist, so call it only after setContentView. Load failures are
 	 * ignored, and the empty AdView stays in the container.
 	 */
-	public void BannerIDCardAds() {
+	public void BannerAds() {
 		adContainerView = findViewById(R.id.adsmultyViews);
 		adViewone = new AdView(getApplicationContext());
 		// The AdMob AdView accepts the ad unit id only once, and it must be set before loadAd.
@@ -148,12 +148,12 @@ public class inventionmain extends AppCompatActivity  {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 
-		// Must come before BannerIDCardAds and findViewById, which both look up views in this
+		// Must come before BannerAds and findViewById, which both look up views in this
 		// layout.
 		setContentView(R.layout.main);
 
 		getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
-		BannerIDCardAds();
+		BannerAds();
 		listwithimage listAdapter = new listwithimage(inventionmain.this, itemname, counter);
 		list = findViewById(R.id.list);
 		list.setAdapter(listAdapter);

@@ -144,7 +144,7 @@ public class jeevvigyanmain extends AppCompatActivity {
 	 * Needs R.id.adsmultyViews from the main layout, so call it only after setContentView. Load
 	 * failures are ignored, and the empty AdView stays in the container.
 	 */
-	public void BannerIDCardAds() {
+	public void BannerAds() {
 		adContainerView = findViewById(R.id.adsmultyViews);
 		adViewone = new AdView(getApplicationContext());
 		// The AdMob AdView takes the ad unit id only once, and it must be set before loadAd.
@@ -186,14 +186,14 @@ public class jeevvigyanmain extends AppCompatActivity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 
-		// The layout must be in place before BannerIDCardAds and the ListView lookup run, or
+		// The layout must be in place before BannerAds and the ListView lookup run, or
 		// findViewById returns null.
 		setContentView(R.layout.main);
 
 		getWindow().setFlags
 		(WindowManager.LayoutParams.FLAG_FULLSCREEN,
 				WindowManager.LayoutParams.FLAG_FULLSCREEN);
-		BannerIDCardAds();
+		BannerAds();
 		listwithimage listAdapter = new listwithimage(jeevvigyanmain.this, itemname,counter);
 		list = findViewById(R.id.list);
 		list.setAdapter(listAdapter);

@@ -81,7 +81,7 @@ public class mixedmain extends AppCompatActivity {
      * Looks up R.id.adsmultyViews, so it only works after setContentView. onCreate calls it right
      * after the layout is set.
      */
-    public void BannerIDCardAds() {
+    public void BannerAds() {
         adContainerView = findViewById(R.id.adsmultyViews);
         adViewone = new AdView(getApplicationContext());
         adViewone.setAdUnitId( getString(R.string.AdMob_Banner));
@@ -97,7 +97,7 @@ public class mixedmain extends AppCompatActivity {
 
     /**
      * The ad unit and size must both be on the AdView before loadAd. The unit is set in
-     * BannerIDCardAds before this is called, and the size is set here.
+     * BannerAds before this is called, and the size is set here.
      */
     private void BannerLoad() {
         AdRequest adRequest = new AdRequest.Builder().build();
@@ -134,7 +134,7 @@ public class mixedmain extends AppCompatActivity {
         this.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
-        BannerIDCardAds();
+        BannerAds();
 
         listwithimage adapter = new listwithimage(this, itemname, counter);
         list=findViewById(R.id.list);

@@ -90,7 +90,7 @@ public class onelinergkmain extends AppCompatActivity {
      * Looks up R.id.adsmultyViews, so it must run after setContentView. onCreate calls it only
      * after the layout is set.
      */
-    public void BannerIDCardAds() {
+    public void BannerAds() {
         adContainerView = findViewById(R.id.adsmultyViews);
         adViewone = new AdView(getApplicationContext());
         adViewone.setAdUnitId(getString(R.string.AdMob_Banner));
@@ -106,7 +106,7 @@ public class onelinergkmain extends AppCompatActivity {
 
     /**
      * The ad unit and size must both be on the AdView before loadAd. The unit is set in
-     * BannerIDCardAds before this is called, and the size is set here.
+     * BannerAds before this is called, and the size is set here.
      */
     private void BannerLoad() {
         AdRequest adRequest = new AdRequest.Builder().build();
@@ -147,7 +147,7 @@ public class onelinergkmain extends AppCompatActivity {
         setContentView(R.layout.activity_onelinergkmain);
         // The banner container comes from the layout inflated just above, so this call must stay
         // after setContentView.
-        BannerIDCardAds();
+        BannerAds();
         tooldata=findViewById(R.id.tooldata);
         // The bar is made visible here because it holds the back icon wired below.
         tooldata.setVisibility(View.VISIBLE);

@@ -107,7 +107,7 @@ public class politicsmain extends AppCompatActivity {
 
     // Ads
 
-    public void  BannerIDCardAds()
+    public void  BannerAds()
     {
 
         adContainerView = findViewById(R.id.adsmultyViews);
@@ -130,12 +130,12 @@ public class politicsmain extends AppCompatActivity {
 
 
     private void BannerLoad() {
-       AdRequest adView = new AdRequest.Builder().build();
+       AdRequest adRequest = new AdRequest.Builder().build();
         AdSize adSize = BannerGetSize();
         // The ad size has to be set before loadAd, because an AdView cannot load without a size.
         adViewone.setAdSize(adSize);
         // Start loading the ad in the background.
-        adViewone.loadAd(adView);
+        adViewone.loadAd(adRequest);
     }
 
     private AdSize BannerGetSize() {
@@ -173,7 +173,7 @@ public class politicsmain extends AppCompatActivity {
 
 
         // Runs after setContentView, because the ad container is looked up in the inflated layout.
-        BannerIDCardAds();
+        BannerAds();
 
 
         listwithimage adapter = new listwithimage(this, itemname, counter);

@@ -54,7 +54,7 @@ public class railwaysmain extends AppCompatActivity {
             R.mipmap.quiz, R.mipmap.quiz,
     };
 
-    public void BannerIDCardAds() {
+    public void BannerAds() {
         adContainerView = findViewById(R.id.adsmultyViews);
         adViewone = new AdView(getApplicationContext());
         adViewone.setAdUnitId(getString(R.string.AdMob_Banner));
@@ -92,7 +92,7 @@ public class railwaysmain extends AppCompatActivity {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
-        BannerIDCardAds();
+        BannerAds();
         listwithimage adapter = new listwithimage(this, itemname, counter);
         list = findViewById(R.id.list);
         list.setAdapter(adapter);

@@ -43,7 +43,7 @@ public class sanvidhanmain extends AppCompatActivity {
      * Builds the banner in code and adds it to the adsmultyViews container before loading it. It
      * must run after setContentView, or findViewById finds no container.
      */
-    public void BannerIDCardAds() {
+    public void BannerAds() {
         adContainerView = findViewById(R.id.adsmultyViews);
         adViewone = new AdView(getApplicationContext());
         adViewone.setAdUnitId(getString(R.string.AdMob_Banner));
@@ -103,7 +103,7 @@ public class sanvidhanmain extends AppCompatActivity {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
 
-        BannerIDCardAds();
+        BannerAds();
 
 
 

@@ -31,7 +31,7 @@ public class sciencemain extends AppCompatActivity {
     LinearLayout adContainerView;
     AdView adViewone;
 
-    public void BannerIDCardAds() {
+    public void BannerAds() {
         adContainerView = findViewById(R.id.adsmultyViews);
         adViewone = new AdView(getApplicationContext());
         adViewone.setAdUnitId(getString(R.string.AdMob_Banner));
@@ -84,7 +84,7 @@ public class sciencemain extends AppCompatActivity {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
 
-        BannerIDCardAds();
+        BannerAds();
 
     }
 

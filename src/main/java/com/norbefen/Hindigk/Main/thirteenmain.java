@@ -39,7 +39,7 @@ public class thirteenmain extends AppCompatActivity {
     public static int click;
     public static int Lastquestion,Questionnumber;
     AdView adViewone;
-    public void BannerIDCardAds(){
+    public void BannerAds(){
 
 
         adContainerView = findViewById(R.id.adsmultyViews);
@@ -114,7 +114,7 @@ public class thirteenmain extends AppCompatActivity {
         setContentView(R.layout.activity_onelinergkmain);
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
-        BannerIDCardAds();
+        BannerAds();
         // itemname and counter are static and must be filled before this activity is created.
         listwithimage adapter=new listwithimage(thirteenmain.this, itemname, counter);
         list=findViewById(R.id.list);

@@ -155,7 +155,7 @@ public class worldmain extends AppCompatActivity {
      * Builds the banner in code and adds it to the adsmultyViews container. It needs the layout
      * from setContentView already in place, or findViewById returns null.
      */
-    public void BannerIDCardAds() {
+    public void BannerAds() {
         adContainerView = findViewById(R.id.adsmultyViews);
         adViewone = new AdView(getApplicationContext());
         // The ad unit id has to be set before BannerLoad calls loadAd.
@@ -206,11 +206,11 @@ public class worldmain extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        // This comes first because BannerIDCardAds and the list lookup both look up views in this
+        // This comes first because BannerAds and the list lookup both look up views in this
         // layout.
         setContentView(R.layout.main);
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
-        BannerIDCardAds();
+        BannerAds();
 
         // Titles and icons are passed in the same order, so a row's position matches its index in
         // itemname.
