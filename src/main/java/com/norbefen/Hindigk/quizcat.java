@@ -54,7 +54,7 @@ public class quizcat extends AppCompatActivity {
             "खेल",
             "विश्व",
     };
-    public static Integer[] counter = {
+    public static Integer[] imgid = {
             R.mipmap.bank, R.mipmap.books, R.mipmap.computer, R.mipmap.cul, R.mipmap.eco,
             R.mipmap.first, R.mipmap.geography, R.mipmap.hindi, R.mipmap.history, R.mipmap.india,
             R.mipmap.disc, R.mipmap.politics, R.mipmap.psychology, R.mipmap.railway,
@@ -79,7 +79,7 @@ public class quizcat extends AppCompatActivity {
         setContentView(R.layout.activity_quizcat);
 
         list = findViewById(R.id.list);
-        list.setAdapter(new listwithimage(this, itemname, counter));
+        list.setAdapter(new listwithimage(this, itemname, imgid));
         list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {

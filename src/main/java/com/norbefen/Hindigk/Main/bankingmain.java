@@ -69,7 +69,7 @@ public class bankingmain extends AppCompatActivity {
             " प्रश्नोतरी -  31",
             " प्रश्नोतरी -  32",
     };
-    public static Integer[] counter = {
+    public static Integer[] imgid = {
             R.mipmap.quiz, R.mipmap.quiz, R.mipmap.quiz, R.mipmap.quiz, R.mipmap.quiz, R.mipmap.quiz, R.mipmap.quiz, R.mipmap.quiz, R.mipmap.quiz, R.mipmap.quiz,
             R.mipmap.quiz, R.mipmap.quiz, R.mipmap.quiz, R.mipmap.quiz, R.mipmap.quiz, R.mipmap.quiz, R.mipmap.quiz, R.mipmap.quiz, R.mipmap.quiz, R.mipmap.quiz,
             R.mipmap.quiz, R.mipmap.quiz, R.mipmap.quiz, R.mipmap.quiz, R.mipmap.quiz, R.mipmap.quiz, R.mipmap.quiz, R.mipmap.quiz, R.mipmap.quiz, R.mipmap.quiz,
@@ -115,7 +115,7 @@ public class bankingmain extends AppCompatActivity {
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
         BannerAds();
-        listwithimage adapter = new listwithimage(this, itemname, counter);
+        listwithimage adapter = new listwithimage(this, itemname, imgid);
         list = findViewById(R.id.list);
         list.setAdapter(adapter);
         list.setOnItemClickListener(new AdapterView.OnItemClickListener() {

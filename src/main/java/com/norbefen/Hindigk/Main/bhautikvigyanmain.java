@@ -37,7 +37,7 @@ public class bhautikvigyanmain extends AppCompatActivity {
     public static String[] itemname = {
             " प्रश्नोतरी  -  1",
     };
-    public static Integer[] counter = {
+    public static Integer[] imgid = {
             R.mipmap.quiz,
     };
 
@@ -80,7 +80,7 @@ public class bhautikvigyanmain extends AppCompatActivity {
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
         BannerAds();
-        listwithimage adapter = new listwithimage(this, itemname, counter);
+        listwithimage adapter = new listwithimage(this, itemname, imgid);
         list = findViewById(R.id.list);
         list.setAdapter(adapter);
         list.setOnItemClickListener(new AdapterView.OnItemClickListener() {

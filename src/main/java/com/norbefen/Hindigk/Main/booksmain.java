@@ -62,7 +62,7 @@ public class booksmain extends AppCompatActivity {
             " प्रश्नोतरी -  24",
             " प्रश्नोतरी -  25",
     };
-    public static Integer[] counter = {
+    public static Integer[] imgid = {
             R.mipmap.quiz, R.mipmap.quiz, R.mipmap.quiz, R.mipmap.quiz, R.mipmap.quiz, R.mipmap.quiz, R.mipmap.quiz, R.mipmap.quiz, R.mipmap.quiz, R.mipmap.quiz,
             R.mipmap.quiz, R.mipmap.quiz, R.mipmap.quiz, R.mipmap.quiz, R.mipmap.quiz, R.mipmap.quiz, R.mipmap.quiz, R.mipmap.quiz, R.mipmap.quiz, R.mipmap.quiz,
             R.mipmap.quiz, R.mipmap.quiz, R.mipmap.quiz, R.mipmap.quiz, R.mipmap.quiz,
@@ -107,7 +107,7 @@ public class booksmain extends AppCompatActivity {
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
         BannerAds();
-        listwithimage adapter = new listwithimage(this, itemname, counter);
+        listwithimage adapter = new listwithimage(this, itemname, imgid);
         list = findViewById(R.id.list);
         list.setAdapter(adapter);
         list.setOnItemClickListener(new AdapterView.OnItemClickListener() {

@@ -123,7 +123,7 @@ public class computermain extends AppCompatActivity {
      * Handed to the adapter along with itemname. It holds 149 copies of the same icon against 76
      * labels, so labels can grow to 149 before this array is the shorter one.
      */
-    public static Integer[] counter = {
+    public static Integer[] imgid = {
 
             R.mipmap.quiz, R.mipmap.quiz, R.mipmap.quiz, R.mipmap.quiz, R.mipmap.quiz, R.mipmap.quiz, R.mipmap.quiz, R.mipmap.quiz, R.mipmap.quiz, R.mipmap.quiz,
             R.mipmap.quiz, R.mipmap.quiz, R.mipmap.quiz, R.mipmap.quiz, R.mipmap.quiz, R.mipmap.quiz, R.mipmap.quiz, R.mipmap.quiz, R.mipmap.quiz, R.mipmap.quiz,
@@ -195,7 +195,7 @@ public class computermain extends AppCompatActivity {
 
         // Called after setContentView so findViewById can reach adsmultyViews.
         BannerAds();
-        listwithimage adapter = new listwithimage(this, itemname, counter);
+        listwithimage adapter = new listwithimage(this, itemname, imgid);
         list = findViewById(R.id.list);
         list.setAdapter(adapter);
         list.setOnItemClickListener(new AdapterView.OnItemClickListener() {

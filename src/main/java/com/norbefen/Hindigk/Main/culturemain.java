@@ -56,7 +56,7 @@ public class culturemain extends AppCompatActivity {
     /**
      * Holds 149 identical icons against 12 labels and is passed to the adapter with itemname.
      */
-    public static Integer[] counter = {
+    public static Integer[] imgid = {
             R.mipmap.quiz,R.mipmap.quiz,R.mipmap.quiz,R.mipmap.quiz,R.mipmap.quiz,R.mipmap.quiz,R.mipmap.quiz,R.mipmap.quiz,R.mipmap.quiz,R.mipmap.quiz,
             R.mipmap.quiz, R.mipmap.quiz, R.mipmap.quiz, R.mipmap.quiz, R.mipmap.quiz, R.mipmap.quiz, R.mipmap.quiz, R.mipmap.quiz, R.mipmap.quiz, R.mipmap.quiz,
             R.mipmap.quiz, R.mipmap.quiz, R.mipmap.quiz,R.mipmap.quiz ,R.mipmap.quiz ,R.mipmap.quiz, R.mipmap.quiz, R.mipmap.quiz, R.mipmap.quiz, R.mipmap.quiz,
@@ -122,7 +122,7 @@ public class culturemain extends AppCompatActivity {
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
         BannerAds();
-        listwithimage adapter = new listwithimage(this, itemname, counter);
+        listwithimage adapter = new listwithimage(this, itemname, imgid);
         list= findViewById(R.id.list);
         list.setAdapter(adapter);
         list.setOnItemClickListener(new AdapterView.OnItemClickListener () {

@@ -44,7 +44,7 @@ public class firstmain extends AppCompatActivity {
             " प्रश्नोतरी -  6",
             " प्रश्नोतरी -  7",
     };
-    public static Integer[] counter = {
+    public static Integer[] imgid = {
             R.mipmap.quiz, R.mipmap.quiz, R.mipmap.quiz, R.mipmap.quiz, R.mipmap.quiz, R.mipmap.quiz, R.mipmap.quiz,
     };
 
@@ -87,7 +87,7 @@ public class firstmain extends AppCompatActivity {
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
         BannerAds();
-        listwithimage adapter = new listwithimage(this, itemname, counter);
+        listwithimage adapter = new listwithimage(this, itemname, imgid);
         list = findViewById(R.id.list);
         list.setAdapter(adapter);
         list.setOnItemClickListener(new AdapterView.OnItemClickListener() {

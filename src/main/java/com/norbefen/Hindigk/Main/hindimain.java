@@ -26,7 +26,7 @@ public class hindimain extends AppCompatActivity {
     LinearLayout adContainerView;
     AdView adViewone;
     ListView list;
-    public static Integer[] counter = {R.mipmap.quiz,R.mipmap.quiz,R.mipmap.quiz,R.mipmap.quiz,R.mipmap.quiz,R.mipmap.quiz,R.mipmap.quiz,R.mipmap.quiz,
+    public static Integer[] imgid = {R.mipmap.quiz,R.mipmap.quiz,R.mipmap.quiz,R.mipmap.quiz,R.mipmap.quiz,R.mipmap.quiz,R.mipmap.quiz,R.mipmap.quiz,
             R.mipmap.quiz,R.mipmap.quiz,R.mipmap.quiz,R.mipmap.quiz,R.mipmap.quiz,R.mipmap.quiz,R.mipmap.quiz,R.mipmap.quiz,R.mipmap.quiz,R.mipmap.quiz,R.mipmap.quiz,
             R.mipmap.quiz,R.mipmap.quiz,R.mipmap.quiz,R.mipmap.quiz,R.mipmap.quiz,R.mipmap.quiz,R.mipmap.quiz,R.mipmap.quiz,R.mipmap.quiz,R.mipmap.quiz,R.mipmap.quiz,
             R.mipmap.quiz,R.mipmap.quiz,R.mipmap.quiz,R.mipmap.quiz,R.mipmap.quiz,R.mipmap.quiz,R.mipmap.quiz,R.mipmap.quiz,R.mipmap.quiz,R.mipmap.quiz,R.mipmap.quiz,
@@ -49,7 +49,7 @@ public class hindimain extends AppCompatActivity {
     public static int clickpostion;
     /**
      * Row labels, from "प्रश्नोतरी - 1" to "प्रश्नोतरी - 137". The adapter gets this array and
-     * counter together, one icon per label, so adding a quiz means adding to both.
+     * imgid together, one icon per label, so adding a quiz means adding to both.
      */
     public static String[] itemname={" प्रश्नोतरी -  1"," प्रश्नोतरी -  2"," प्रश्नोतरी -  3"," प्रश्नोतरी -  4",
             " प्रश्नोतरी -  5"," प्रश्नोतरी -  6"," प्रश्नोतरी -  7"," प्रश्नोतरी -  8"," प्रश्नोतरी -  9"," प्रश्नोतरी -  10"," प्रश्नोतरी -  11"," प्रश्नोतरी -  12"," प्रश्नोतरी -  13"," प्रश्नोतरी -  14"," प्रश्नोतरी -  15"," प्रश्नोतरी -  16"," प्रश्नोतरी -  17"," प्रश्नोतरी -  18"," प्रश्नोतरी -  19",
@@ -115,7 +115,7 @@ public class hindimain extends AppCompatActivity {
 
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,WindowManager.LayoutParams.FLAG_FULLSCREEN);
         BannerAds();
-        listwithimage adapter=new listwithimage(hindimain.this, itemname, counter);
+        listwithimage adapter=new listwithimage(hindimain.this, itemname, imgid);
         list=findViewById(R.id.list);
         list.setAdapter(adapter);
 

@@ -215,7 +215,7 @@ public class historymain extends AppCompatActivity {
     /**
      * Passed to listwithimage together with itemname. Every entry refers to the same quiz icon.
      */
-    public static Integer[] counter = {
+    public static Integer[] imgid = {
             R.mipmap.quiz,
             R.mipmap.quiz,
             R.mipmap.quiz,
@@ -380,7 +380,7 @@ public class historymain extends AppCompatActivity {
 
         // The adapter receives both static arrays directly, so any change to them shows up in the
         // list the next time it is built.
-        listwithimage adapter = new listwithimage(this, itemname, counter);
+        listwithimage adapter = new listwithimage(this, itemname, imgid);
         list = findViewById(R.id.list);
 
         list.setAdapter(adapter);

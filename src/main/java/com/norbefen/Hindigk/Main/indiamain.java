@@ -28,7 +28,7 @@ public class indiamain extends AppCompatActivity {
 	 * Icon for each row, handed to the adapter together with itemname. The entry at a row's
 	 * position is the icon shown for that row.
 	 */
-	public static Integer[] counter = {
+	public static Integer[] imgid = {
             R.mipmap.quiz,R.mipmap.quiz,R.mipmap.quiz,R.mipmap.quiz,R.mipmap.quiz,R.mipmap.quiz,R.mipmap.quiz,R.mipmap.quiz,
 			R.mipmap.quiz,R.mipmap.quiz,R.mipmap.quiz,R.mipmap.quiz,R.mipmap.quiz,R.mipmap.quiz,R.mipmap.quiz,R.mipmap.quiz,
 			R.mipmap.quiz,R.mipmap.quiz,R.mipmap.quiz,R.mipmap.quiz,R.mipmap.quiz,R.mipmap.quiz,R.mipmap.quiz,R.mipmap.quiz,
@@ -227,7 +227,7 @@ public class indiamain extends AppCompatActivity {
 		BannerAds();
 
         listwithimage adapter = new
-				listwithimage(indiamain.this, itemname, counter);
+				listwithimage(indiamain.this, itemname, imgid);
 		list=findViewById(R.id.list);
 
 		list.setAdapter(adapter);

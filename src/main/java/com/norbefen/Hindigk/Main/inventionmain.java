@@ -66,7 +66,7 @@ public class inventionmain extends AppCompatActivity  {
 	 * Supplies one icon per row, and every row uses the same mipmap. The array has more entries
 	 * than itemname.
 	 */
-	public static Integer[] counter=
+	public static Integer[] imgid=
 			{
 					R.mipmap.quiz,	R.mipmap.quiz,	R.mipmap.quiz,	R.mipmap.quiz,
 					R.mipmap.quiz,R.mipmap.quiz,R.mipmap.quiz,R.mipmap.quiz,
@@ -154,7 +154,7 @@ public class inventionmain extends AppCompatActivity  {
 
 		getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
 		BannerAds();
-		listwithimage listAdapter = new listwithimage(inventionmain.this, itemname, counter);
+		listwithimage listAdapter = new listwithimage(inventionmain.this, itemname, imgid);
 		list = findViewById(R.id.list);
 		list.setAdapter(listAdapter);
 

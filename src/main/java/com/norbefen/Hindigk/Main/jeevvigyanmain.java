@@ -103,7 +103,7 @@ public class jeevvigyanmain extends AppCompatActivity {
 	/**
 	 * Supplies one icon per row, all the same mipmap. The array has more entries than itemname.
 	 */
-	public static Integer[] counter=
+	public static Integer[] imgid=
 			{
 					R.mipmap.quiz,	R.mipmap.quiz,	R.mipmap.quiz,	R.mipmap.quiz,
 					R.mipmap.quiz,R.mipmap.quiz,R.mipmap.quiz,R.mipmap.quiz,
@@ -194,7 +194,7 @@ public class jeevvigyanmain extends AppCompatActivity {
 		(WindowManager.LayoutParams.FLAG_FULLSCREEN,
 				WindowManager.LayoutParams.FLAG_FULLSCREEN);
 		BannerAds();
-		listwithimage listAdapter = new listwithimage(jeevvigyanmain.this, itemname,counter);
+		listwithimage listAdapter = new listwithimage(jeevvigyanmain.this, itemname,imgid);
 		list = findViewById(R.id.list);
 		list.setAdapter(listAdapter);
 

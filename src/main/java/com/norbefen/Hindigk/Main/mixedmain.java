@@ -50,7 +50,7 @@ public class mixedmain extends AppCompatActivity {
      * Row icons passed to the adapter together with itemname. Every entry uses the same quiz
      * image.
      */
-    public static Integer[] counter = {
+    public static Integer[] imgid = {
 
             R.mipmap.quiz, R.mipmap.quiz, R.mipmap.quiz, R.mipmap.quiz, R.mipmap.quiz, R.mipmap.quiz, R.mipmap.quiz,
             R.mipmap.quiz, R.mipmap.quiz, R.mipmap.quiz, R.mipmap.quiz, R.mipmap.quiz, R.mipmap.quiz, R.mipmap.quiz,
@@ -136,7 +136,7 @@ public class mixedmain extends AppCompatActivity {
 
         BannerAds();
 
-        listwithimage adapter = new listwithimage(this, itemname, counter);
+        listwithimage adapter = new listwithimage(this, itemname, imgid);
         list=findViewById(R.id.list);
         list.setAdapter(adapter);
         list.setOnItemClickListener(new AdapterView.OnItemClickListener() {

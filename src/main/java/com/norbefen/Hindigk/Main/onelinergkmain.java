@@ -60,7 +60,7 @@ public class onelinergkmain extends AppCompatActivity {
      * Row icons passed to the adapter together with itemname. Every entry uses the same oneliner
      * image.
      */
-    public static Integer[] counter = {
+    public static Integer[] imgid = {
 
             R.mipmap.oneliner, R.mipmap.oneliner, R.mipmap.oneliner, R.mipmap.oneliner, R.mipmap.oneliner, R.mipmap.oneliner, R.mipmap.oneliner,
             R.mipmap.oneliner, R.mipmap.oneliner, R.mipmap.oneliner, R.mipmap.oneliner, R.mipmap.oneliner, R.mipmap.oneliner, R.mipmap.oneliner,
@@ -161,7 +161,7 @@ public class onelinergkmain extends AppCompatActivity {
             }
         });
 
-        listwithimage adapter = new listwithimage(this, itemname, counter);
+        listwithimage adapter = new listwithimage(this, itemname, imgid);
         list = findViewById(R.id.list);
         list.setAdapter(adapter);
         list.setOnItemClickListener(new AdapterView.OnItemClickListener() {

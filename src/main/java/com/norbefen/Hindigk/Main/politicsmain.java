@@ -65,7 +65,7 @@ public class politicsmain extends AppCompatActivity {
     /**
      * Every entry is the same icon; the adapter receives this array alongside itemname.
      */
-    public static Integer[] counter = {
+    public static Integer[] imgid = {
             R.mipmap.quiz,R.mipmap.quiz,R.mipmap.quiz,R.mipmap.quiz,R.mipmap.quiz,R.mipmap.quiz,
             R.mipmap.quiz,R.mipmap.quiz,R.mipmap.quiz,R.mipmap.quiz,R.mipmap.quiz,R.mipmap.quiz,
             R.mipmap.quiz,R.mipmap.quiz,R.mipmap.quiz,R.mipmap.quiz,R.mipmap.quiz,R.mipmap.quiz,
@@ -176,7 +176,7 @@ public class politicsmain extends AppCompatActivity {
         BannerAds();
 
 
-        listwithimage adapter = new listwithimage(this, itemname, counter);
+        listwithimage adapter = new listwithimage(this, itemname, imgid);
         list = findViewById(R.id.list);
         list.setAdapter(adapter);
 

@@ -110,7 +110,7 @@ public class sanvidhanmain extends AppCompatActivity {
         // Both static arrays are passed to the adapter as they stand. A new quiz needs an entry in
         // each array, at the same index.
         listwithimage adapter = new
-                listwithimage(sanvidhanmain.this, itemname, counter);
+                listwithimage(sanvidhanmain.this, itemname, imgid);
         list = findViewById(R.id.list);
         list.setAdapter(adapter);
 
@@ -142,7 +142,7 @@ public class sanvidhanmain extends AppCompatActivity {
     /**
      * Row icons, all the same mipmap, kept index for index with itemname.
      */
-    public static Integer[] counter = {
+    public static Integer[] imgid = {
 
             R.mipmap.quiz,
             R.mipmap.quiz,

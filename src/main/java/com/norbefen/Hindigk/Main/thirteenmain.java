@@ -34,7 +34,7 @@ public class thirteenmain extends AppCompatActivity {
     public static String answer[] ;
     public static String customquestion[] = new String[50];
     public static String newanswer[] = new String[50];
-    public static Integer[] counter = {R.mipmap.oneliner};
+    public static Integer[] imgid = {R.mipmap.oneliner};
     public static String[] itemname = {"Part - 1"};
     public static int click;
     public static int Lastquestion,Questionnumber;
@@ -115,8 +115,8 @@ public class thirteenmain extends AppCompatActivity {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
         BannerAds();
-        // itemname and counter are static and must be filled before this activity is created.
-        listwithimage adapter=new listwithimage(thirteenmain.this, itemname, counter);
+        // itemname and imgid are static and must be filled before this activity is created.
+        listwithimage adapter=new listwithimage(thirteenmain.this, itemname, imgid);
         list=findViewById(R.id.list);
         list.setAdapter(adapter);
         list.setOnItemClickListener(new AdapterView.OnItemClickListener() {

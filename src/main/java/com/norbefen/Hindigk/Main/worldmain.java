@@ -35,7 +35,7 @@ public class worldmain extends AppCompatActivity {
      * Every row uses the same quiz icon. The array is handed to the list adapter together with
      * itemname, one icon per title.
      */
-    public static Integer[] counter = {
+    public static Integer[] imgid = {
             R.mipmap.quiz, R.mipmap.quiz, R.mipmap.quiz, R.mipmap.quiz,
             R.mipmap.quiz, R.mipmap.quiz, R.mipmap.quiz, R.mipmap.quiz,
             R.mipmap.quiz, R.mipmap.quiz, R.mipmap.quiz, R.mipmap.quiz,
@@ -214,7 +214,7 @@ public class worldmain extends AppCompatActivity {
 
         // Titles and icons are passed in the same order, so a row's position matches its index in
         // itemname.
-        listwithimage adapter = new listwithimage(this, itemname, counter);
+        listwithimage adapter = new listwithimage(this, itemname, imgid);
         list = findViewById(R.id.list);
         list.setAdapter(adapter);
         list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
