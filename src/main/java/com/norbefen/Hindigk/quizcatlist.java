@@ -534,7 +534,7 @@ public class quizcatlist extends AppCompatActivity {
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
         setContentView(R.layout.activity_quizcatlist);
-        backdata=(ImageView)findViewById(R.id.backdata);
+        backdata=findViewById(R.id.backdata);
         // The backdata image routes through onBackPressed, so it behaves exactly like the system
         // back button and both lead to MainActivity.
         backdata.setOnClickListener(new View.OnClickListener() {
@@ -547,7 +547,7 @@ public class quizcatlist extends AppCompatActivity {
         // The static arrays are passed in directly. Any change made to them is shared by every
         // instance of this screen, not just this one.
         listwithimage adapter=new listwithimage(this,itemname,badge);
-        list=(ListView)findViewById(R.id.list);
+        list=findViewById(R.id.list);
         list.setAdapter(adapter);
         list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
@@ -573,7 +573,7 @@ public class quizcatlist extends AppCompatActivity {
       */
      public void go(View v)
     {
-        EditText et=(EditText)findViewById(R.id.editText);
+        EditText et=findViewById(R.id.editText);
         int qn;
         try
         {

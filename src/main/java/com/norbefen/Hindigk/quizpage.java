@@ -65,20 +65,20 @@ public class quizpage extends AppCompatActivity {
         } catch (IOException e) {
             e.printStackTrace();
         }
-        Discription = (TextView) findViewById(R.id.discription);
-        descr = (TextView) findViewById(R.id.questioncuonter);
+        Discription = findViewById(R.id.discription);
+        descr = findViewById(R.id.questioncuonter);
         // The counter is fixed at 20 because every category spans twenty questions.
         descr.setText("1" + "/" + "20");
         Typeface tx = Typeface.createFromAsset(getAssets(), "Eczar_Regular.ttf");
         // This is the same view as Discription, fetched a second time only to set its font.
-        tv = (TextView) findViewById(R.id.discription);
+        tv = findViewById(R.id.discription);
         tv.setTypeface(tx);
-        question = (TextView) findViewById(R.id.question);
-        TextView top = (TextView) findViewById(R.id.topic);
-        optionA = (Button) findViewById(R.id.optiona);
-        optionB = (Button) findViewById(R.id.optionb);
-        optionC = (Button) findViewById(R.id.optionc);
-        optionD = (Button) findViewById(R.id.optiond);
+        question = findViewById(R.id.question);
+        TextView top = findViewById(R.id.topic);
+        optionA = findViewById(R.id.optiona);
+        optionB = findViewById(R.id.optionb);
+        optionC = findViewById(R.id.optionc);
+        optionD = findViewById(R.id.optiond);
         question.setTypeface(tx);
         optionA.setTypeface(tx);
         optionC.setTypeface(tx);
