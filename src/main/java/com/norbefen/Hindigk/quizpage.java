@@ -28,7 +28,7 @@ import java.nio.charset.StandardCharsets;
  */
 public class quizpage extends AppCompatActivity {
     DBHelper dbhelper;
-    TextView question, tv, descr, Discription;
+    TextView question, descr, Discription;
     File imagePath;
     Animation anim1, anim2;
 
@@ -39,7 +39,7 @@ public class quizpage extends AppCompatActivity {
     public static int Lastquestion, Questionnumber, answercount, correctanswer, wronganswer, totalquestion, questioncount = 1, firstclick, clickpostion, click;
     public static String[] myanswer = new String[20];
     public static String[] myquestion = new String[20];
-    public String anasa = "a", ansb = "b", ansc = "c", ansd = "d";
+    public String ansa = "a", ansb = "b", ansc = "c", ansd = "d";
     public int clickedanswer = 0;
     /**
      * Holds one question row. Index 1 is the question, 2 to 5 are options A to D, 6 is the encoded
@@ -70,9 +70,7 @@ public class quizpage extends AppCompatActivity {
         // The counter is fixed at 20 because every category spans twenty questions.
         descr.setText("1" + "/" + "20");
         Typeface tx = Typeface.createFromAsset(getAssets(), "Eczar_Regular.ttf");
-        // This is the same view as Discription, fetched a second time only to set its font.
-        tv = findViewById(R.id.discription);
-        tv.setTypeface(tx);
+        Discription.setTypeface(tx);
         question = findViewById(R.id.question);
         TextView top = findViewById(R.id.topic);
         optionA = findViewById(R.id.optiona);
@@ -197,12 +195,12 @@ public class quizpage extends AppCompatActivity {
         // decoded answer column exactly. For example, with answercount 1998 and option C correct,
         // data[6] must decode to "c1998"; a value matching none of the four keys changes no score,
         // colour or sound.
-        anasa = "a" + answercount;
+        ansa = "a" + answercount;
         ansb = "b" + answercount;
         ansc = "c" + answercount;
         ansd = "d" + answercount;
 
-        if ((anasa.equals(ans))) {
+        if ((ansa.equals(ans))) {
             // Only the first tap on a question changes the score. Later taps still colour the
             // buttons and play sounds, but correctanswer and wronganswer stay put until next()
             // sets firstclick back to 0.
@@ -259,11 +257,11 @@ public class quizpage extends AppCompatActivity {
         Discription.setText("Discription:- " +"\n" + (new String(Base64.decode(data[7], Base64.DEFAULT), StandardCharsets.UTF_8)));
         Discription.setVisibility(View.VISIBLE);
         finalanswer = selectedoption + answercount;
-        anasa = "a" + answercount;
+        ansa = "a" + answercount;
         ansb = "b" + answercount;
         ansc = "c" + answercount;
         ansd = "d" + answercount;
-        if ((anasa.equals(ans))) {
+        if ((ansa.equals(ans))) {
             if (firstclick == 0) {
                 wronganswer++;
                 firstclick = 1;
@@ -317,11 +315,11 @@ public class quizpage extends AppCompatActivity {
         Discription.setText("Discription:- " +"\n" + (new String(Base64.decode(data[7], Base64.DEFAULT), StandardCharsets.UTF_8)));
         Discription.setVisibility(View.VISIBLE);
         finalanswer = selectedoption + answercount;
-        anasa = "a" + answercount;
+        ansa = "a" + answercount;
         ansb = "b" + answercount;
         ansc = "c" + answercount;
         ansd = "d" + answercount;
-        if ((anasa.equals(ans))) {
+        if ((ansa.equals(ans))) {
             if (firstclick == 0) {
                 wronganswer++;
                 firstclick = 1;
@@ -375,11 +373,11 @@ public class quizpage extends AppCompatActivity {
         Discription.setText("Discription:- " +"\n" + (new String(Base64.decode(data[7], Base64.DEFAULT), StandardCharsets.UTF_8)));
         Discription.setVisibility(View.VISIBLE);
         finalanswer = selectedoption + answercount;
-        anasa = "a" + answercount;
+        ansa = "a" + answercount;
         ansb = "b" + answercount;
         ansc = "c" + answercount;
         ansd = "d" + answercount;
-        if ((anasa.equals(ans))) {
+        if ((ansa.equals(ans))) {
             if (firstclick == 0) {
                 wronganswer++;
                 firstclick = 1;
