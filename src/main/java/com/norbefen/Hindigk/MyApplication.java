@@ -37,9 +37,9 @@ public class MyApplication extends Application {
     /**
      * The string is passed as the Adjust event token and sent as it is.
      */
-    public static void startPost(String gkQuestions) {
-        AdjustEvent UP=new AdjustEvent(gkQuestions);
-        Adjust.trackEvent(UP);
+    public static void startPost(String eventToken) {
+        AdjustEvent event=new AdjustEvent(eventToken);
+        Adjust.trackEvent(event);
     }
 
     @Override
